@@ -1,0 +1,126 @@
+package ballerina.bir;
+
+import org.belmezo.jvm.values.MapValue;
+
+/**
+ * Field holder for the XML instruction parse. It has two syn-prefixed booleans alongside the
+ * numbered ones, and all of them start false.
+ */
+public class FuncBodyParser_parseXMLInstructionFrame {
+    /**
+     * Starts at 0 on a new instance.
+     */
+    public int state;
+    public long _2;
+    public long _7;
+    public long _9;
+    public long _13;
+    public long _44;
+    public long _48;
+    public long _73;
+    public long _77;
+    public long _102;
+    public long _106;
+    public long _137;
+    public long _141;
+    public long _178;
+    public long _182;
+    public long _207;
+    public long _211;
+    public long _236;
+    public long _240;
+    public MapValue _3;
+    public MapValue _14;
+    public MapValue _17;
+    public MapValue _20;
+    public MapValue _23;
+    public MapValue _24;
+    public MapValue _49;
+    public MapValue _52;
+    public MapValue _55;
+    public MapValue _56;
+    public MapValue _78;
+    public MapValue _81;
+    public MapValue _84;
+    public MapValue _85;
+    public MapValue _107;
+    public MapValue _110;
+    public MapValue _113;
+    public MapValue _116;
+    public MapValue _117;
+    public MapValue _142;
+    public MapValue _145;
+    public MapValue _148;
+    public MapValue _151;
+    public MapValue _154;
+    public MapValue _155;
+    public MapValue _183;
+    public MapValue _186;
+    public MapValue _189;
+    public MapValue _190;
+    public MapValue _212;
+    public MapValue _215;
+    public MapValue _218;
+    public MapValue _219;
+    public MapValue _241;
+    public MapValue _244;
+    public MapValue _247;
+    public MapValue _248;
+    public String _28;
+    public String _31;
+    public String _34;
+    public String _37;
+    public String _40;
+    public String _60;
+    public String _63;
+    public String _66;
+    public String _69;
+    public String _89;
+    public String _92;
+    public String _95;
+    public String _98;
+    public String _121;
+    public String _124;
+    public String _127;
+    public String _130;
+    public String _133;
+    public String _159;
+    public String _162;
+    public String _165;
+    public String _168;
+    public String _171;
+    public String _174;
+    public String _194;
+    public String _197;
+    public String _200;
+    public String _203;
+    public String _223;
+    public String _226;
+    public String _229;
+    public String _232;
+    public String _252;
+    public String _255;
+    public String _258;
+    public String _261;
+    public Object _1;
+    public Object _4;
+    public Object _6;
+    public Object _12;
+    public Object _47;
+    public Object _76;
+    public Object _105;
+    public Object _140;
+    public Object _181;
+    public Object _210;
+    public Object _239;
+    public boolean _syn0;
+    public boolean _syn1;
+    public boolean _10;
+    public boolean _45;
+    public boolean _74;
+    public boolean _103;
+    public boolean _138;
+    public boolean _179;
+    public boolean _208;
+    public boolean _237;
+}

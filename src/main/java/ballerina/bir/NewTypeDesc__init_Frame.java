@@ -1,0 +1,12 @@
+package ballerina.bir;
+
+import org.belmezo.jvm.values.MapValue;
+
+/**
+ * Holds $__self and one Object. Both start null.
+ */
+public class NewTypeDesc__init_Frame {
+    public int state;
+    public MapValue $__self;
+    public Object _1;
+}

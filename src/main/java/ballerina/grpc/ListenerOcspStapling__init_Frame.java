@@ -1,0 +1,18 @@
+package ballerina.grpc;
+
+import org.belmezo.jvm.values.MapValue;
+
+/**
+ * Frame for building an OCSP stapling record; both long slots start at 0.
+ */
+public class ListenerOcspStapling__init_Frame {
+    public int state;
+    public Object _1;
+    public MapValue $__self;
+    public boolean _2;
+    public String _4;
+    public long _5;
+    public String _7;
+    public long _8;
+    public String _10;
+}

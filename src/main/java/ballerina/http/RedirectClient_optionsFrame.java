@@ -1,0 +1,22 @@
+package ballerina.http;
+
+import org.belmezo.jvm.values.ObjectValue;
+
+/**
+ * Slot holder with the same field types as the get, head and delete frames. Each is still a
+ * distinct class.
+ */
+public class RedirectClient_optionsFrame {
+    public int state;
+    public Object _1;
+    public String _2;
+    public boolean _syn0;
+    public Object _3;
+    public boolean _syn1;
+    public Object _5;
+    public Object _6;
+    public ObjectValue _9;
+    public Object _11;
+    public String _12;
+    public boolean _14;
+}

@@ -1,0 +1,20 @@
+package ballerina.http;
+
+import org.belmezo.jvm.values.ObjectValue;
+
+/**
+ * Slot holder with the same field layout as the put and patch frames.
+ */
+public class RedirectClient_postFrame {
+    public int state;
+    public Object _1;
+    public String _2;
+    public boolean _syn0;
+    public Object _3;
+    public boolean _syn1;
+    public Object _4;
+    public ObjectValue _7;
+    public Object _9;
+    public String _10;
+    public boolean _12;
+}

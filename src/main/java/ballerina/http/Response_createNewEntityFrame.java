@@ -1,0 +1,11 @@
+package ballerina.http;
+
+import org.belmezo.jvm.values.ObjectValue;
+
+/**
+ * Holds a single ObjectValue besides state.
+ */
+public class Response_createNewEntityFrame {
+    public int state;
+    public ObjectValue _1;
+}

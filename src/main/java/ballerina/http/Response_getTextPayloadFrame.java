@@ -1,0 +1,31 @@
+package ballerina.http;
+
+import org.belmezo.jvm.values.ErrorValue;
+import org.belmezo.jvm.values.MapValue;
+import org.belmezo.jvm.values.ObjectValue;
+
+/**
+ * Same as Response_getJsonPayloadFrame plus String _32.
+ */
+public class Response_getTextPayloadFrame {
+    public int state;
+    public Object _1;
+    public Object _2;
+    public Object _9;
+    public Object _16;
+    public boolean _5;
+    public boolean _13;
+    public boolean _15;
+    public String _21;
+    public String _25;
+    /**
+     * The one field this holder has beyond Response_getJsonPayloadFrame. It starts as null.
+     */
+    public String _32;
+    public ErrorValue _18;
+    public ErrorValue _22;
+    public ErrorValue _28;
+    public MapValue _17;
+    public MapValue _20;
+    public ObjectValue _10;
+}

@@ -1,0 +1,16 @@
+package ballerina.http;
+
+import org.belmezo.jvm.values.ArrayValue;
+import org.belmezo.jvm.values.ObjectValue;
+
+/**
+ * Matches the pong frame field for field, and the ArrayValue starts null.
+ */
+public class WebSocketCaller_pingFrame {
+    public String _5;
+    public ObjectValue _3;
+    public ArrayValue _2;
+    public boolean _syn0;
+    public Object _1;
+    public int state;
+}

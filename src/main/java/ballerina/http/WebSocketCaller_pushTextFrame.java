@@ -1,0 +1,17 @@
+package ballerina.http;
+
+import org.belmezo.jvm.values.ObjectValue;
+
+/**
+ * Like pushBinary, except that _2 is an Object rather than an ArrayValue.
+ */
+public class WebSocketCaller_pushTextFrame {
+    public String _7;
+    public ObjectValue _5;
+    public Object _2;
+    public boolean _3;
+    public boolean _syn1;
+    public boolean _syn0;
+    public Object _1;
+    public int state;
+}

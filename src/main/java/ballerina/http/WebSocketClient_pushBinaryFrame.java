@@ -1,0 +1,18 @@
+package ballerina.http;
+
+import org.belmezo.jvm.values.ArrayValue;
+import org.belmezo.jvm.values.ObjectValue;
+
+/**
+ * Holds ArrayValue _2 and boolean _3, the same as the caller's pushBinary frame.
+ */
+public class WebSocketClient_pushBinaryFrame {
+    public String _7;
+    public ObjectValue _5;
+    public boolean _3;
+    public ArrayValue _2;
+    public boolean _syn1;
+    public boolean _syn0;
+    public Object _1;
+    public int state;
+}

@@ -1,0 +1,18 @@
+package ballerina.jwt;
+
+import org.belmezo.jvm.values.MapValue;
+
+/**
+ * Plain holder; state starts at 0, _syn0 false, other fields null until assigned.
+ */
+public class InboundJwtAuthProvider___initFrame {
+    public int state;
+
+    public boolean _syn0;
+
+    public Object _1;
+
+    public String _5;
+
+    public MapValue _2;
+}

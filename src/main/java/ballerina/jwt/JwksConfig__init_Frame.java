@@ -1,0 +1,18 @@
+package ballerina.jwt;
+
+import org.belmezo.jvm.values.MapValue;
+
+/**
+ * Plain holder with no methods; every field starts as null or 0 until assigned.
+ */
+public class JwksConfig__init_Frame {
+    public int state;
+
+    public MapValue $__self;
+
+    public Object _1;
+
+    public MapValue _2;
+
+    public String _6;
+}

@@ -1,0 +1,20 @@
+package ballerina.kafka;
+
+import org.belmezo.jvm.values.ArrayValue;
+
+/**
+ * Holds the state and locals of the Consumer resume call while it is paused. The ArrayValue field
+ * holds an array argument.
+ */
+public class Consumer_resumeFrame {
+
+	public int state;
+
+        public Object _1;
+
+        public ArrayValue _2;
+
+        public boolean _syn0;
+
+
+}

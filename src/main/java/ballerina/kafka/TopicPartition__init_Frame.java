@@ -1,0 +1,17 @@
+package ballerina.kafka;
+
+import org.belmezo.jvm.values.MapValue;
+
+/**
+ * Holds the state and locals of the TopicPartition initializer while it is paused.
+ */
+public class TopicPartition__init_Frame {
+
+	public int state;
+
+        public MapValue $__self;
+
+        public Object _1;
+
+
+}

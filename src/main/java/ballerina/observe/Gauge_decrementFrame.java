@@ -1,0 +1,11 @@
+package ballerina.observe;
+
+/**
+ * Saved locals of Gauge decrement; _2 is the double amount, kept across a yield.
+ */
+public class Gauge_decrementFrame {
+    public int state;
+    public Object _1;
+    public double _2;
+    public boolean _syn0;
+}

@@ -1,0 +1,9 @@
+package ballerina.observe;
+
+/**
+ * Saved locals of Gauge getSnapshot; state marks the resume point.
+ */
+public class Gauge_getSnapshotFrame {
+    public int state;
+    public Object _1;
+}

@@ -1,0 +1,9 @@
+package ballerina.observe;
+
+/**
+ * Saved locals of Gauge initialize; state marks the resume point.
+ */
+public class Gauge_initializeFrame {
+    public int state;
+    public Object _1;
+}

@@ -1,0 +1,13 @@
+package ballerina.transactions;
+
+import org.belmezo.jvm.values.HandleValue;
+
+/**
+ * Saved local and return value of externGetCurrentTransactionId for resuming after a strand yield.
+ */
+public class externGetCurrentTransactionIdFrame {
+
+    public HandleValue _0;
+    public String $_ret_jobject_var_$;
+    public int state;
+}
