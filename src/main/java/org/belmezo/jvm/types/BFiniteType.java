@@ -1,0 +1,21 @@
+package org.belmezo.jvm.types;
+
+import java.util.Set;
+
+/**
+ * A type made of the values it lists.
+ */
+public class BFiniteType extends BType {
+    public final Set<Object> valueSpace;
+    public final int typeFlags;
+
+    public BFiniteType(String typeName, Set<Object> values, int typeFlags) {
+        super(typeName, null, TypeTags.FINITE);
+        this.valueSpace = values;
+        this.typeFlags = typeFlags;
+    }
+
+    public Set<Object> getValueSpace() {
+        return valueSpace;
+    }
+}

@@ -1,0 +1,39 @@
+package org.belmezo.jvm.types;
+
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
+/**
+ * A function type: parameter types, rest parameter type and return type.
+ */
+public class BFunctionType extends BType {
+    public final BType[] paramTypes;
+    public final BType restType;
+    public final BType retType;
+
+    public BFunctionType(BType[] paramTypes, BType restType, BType retType) {
+        super(null, null, TypeTags.FUNCTION);
+        this.paramTypes = paramTypes;
+        this.restType = restType;
+        this.retType = retType;
+    }
+
+    public BType[] getParameterType() {
+        return paramTypes;
+    }
+
+    public BType getReturnParameterType() {
+        return retType;
+    }
+
+    @Override
+    public String getName() {
+        return "function (" + Arrays.stream(paramTypes).map(String::valueOf).collect(Collectors.joining(","))
+                + ") returns (" + retType + ")";
+    }
+
+    @Override
+    public String toString() {
+        return getName();
+    }
+}

@@ -1,0 +1,15 @@
+package org.belmezo.jvm.util.exceptions;
+
+/**
+ * A fault of the runtime itself, such as a name that no type or member has.
+ */
+public class BLangRuntimeException extends RuntimeException {
+
+    public BLangRuntimeException(String message) {
+        super(message);
+    }
+
+    public BLangRuntimeException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
