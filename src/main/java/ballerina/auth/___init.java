@@ -1,0 +1,31 @@
+package ballerina.auth;
+
+import org.belmezo.jvm.BallerinaErrors;
+import org.belmezo.jvm.scheduling.Strand;
+
+/**
+ * The auth module keeps no state: its init, start and stop do nothing and return nil.
+ */
+public class ___init {
+
+    public static Object ballerina_auth__init_(Strand strand) {
+        if (strand.cancel) {
+            throw BallerinaErrors.createCancelledFutureError();
+        }
+        return null;
+    }
+
+    public static Object ballerina_auth__start_(Strand strand) {
+        if (strand.cancel) {
+            throw BallerinaErrors.createCancelledFutureError();
+        }
+        return null;
+    }
+
+    public static Object ballerina_auth__stop_(Strand strand) {
+        if (strand.cancel) {
+            throw BallerinaErrors.createCancelledFutureError();
+        }
+        return null;
+    }
+}

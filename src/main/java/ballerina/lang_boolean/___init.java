@@ -1,0 +1,31 @@
+package ballerina.lang_boolean;
+
+import org.belmezo.jvm.BallerinaErrors;
+import org.belmezo.jvm.scheduling.Strand;
+
+/**
+ * The lang_boolean module keeps no state: its init, start and stop do nothing and return nil.
+ */
+public class ___init {
+
+    public static Object ballerina_lang_boolean__init_(Strand strand) {
+        if (strand.cancel) {
+            throw BallerinaErrors.createCancelledFutureError();
+        }
+        return null;
+    }
+
+    public static Object ballerina_lang_boolean__start_(Strand strand) {
+        if (strand.cancel) {
+            throw BallerinaErrors.createCancelledFutureError();
+        }
+        return null;
+    }
+
+    public static Object ballerina_lang_boolean__stop_(Strand strand) {
+        if (strand.cancel) {
+            throw BallerinaErrors.createCancelledFutureError();
+        }
+        return null;
+    }
+}
