@@ -136,7 +136,7 @@ public class $value$RegistrationRequest<K, V> extends MapValueImpl<K, V> impleme
             return (V) transactionId;
             default: break; 
         }
-        return (V) super.putValue(varName, o2);
+        return (V) super.putValue(o, o2);
     }
 
     @Override()

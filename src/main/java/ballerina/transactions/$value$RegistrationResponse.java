@@ -117,7 +117,7 @@ public class $value$RegistrationResponse<K, V> extends MapValueImpl<K, V> implem
             return (V) coordinatorProtocols;
             default: break; 
         }
-        return (V) super.putValue(varName, o2);
+        return (V) super.putValue(o, o2);
     }
 
     @Override()

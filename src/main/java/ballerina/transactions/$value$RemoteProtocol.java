@@ -108,7 +108,7 @@ public class $value$RemoteProtocol<K, V> extends MapValueImpl<K, V> implements M
             return (V) name;
             default: break; 
         }
-        return (V) super.putValue(varName, o2);
+        return (V) super.putValue(o, o2);
     }
 
     @Override()

@@ -94,7 +94,7 @@ public class $value$RequestError<K, V> extends MapValueImpl<K, V> implements Map
             return (V) errorMessage;
             default: break; 
         }
-        return (V) super.putValue(varName, o2);
+        return (V) super.putValue(o, o2);
     }
 
     @Override()

@@ -1,0 +1,15 @@
+package ballerina.transactions;
+
+import org.belmezo.jvm.values.MapValue;
+
+/**
+ * Saved locals of function $annot_func$9; state is the resume point.
+ */
+public class $annot_func$9Frame {
+    public int state;
+    public MapValue _0;
+    public MapValue _1;
+    public Object _3;
+    public boolean _4;
+    public String _6;
+}

@@ -1,0 +1,31 @@
+package ballerina.transactions;
+
+import org.belmezo.jvm.values.ArrayValue;
+import org.belmezo.jvm.values.MapValue;
+import org.belmezo.jvm.values.ObjectValue;
+
+/**
+ * Saved locals of function $lambda$13; state is the resume point.
+ */
+public class $lambda$13Frame {
+    public int state;
+    public String _0;
+    public MapValue _1;
+    public boolean _syn0;
+    public String _2;
+    public ArrayValue _3;
+    public long _4;
+    public Object _5;
+    public Object _6;
+    public String _7;
+    public String _9;
+    public Object _10;
+    public long _11;
+    public Object _12;
+    public Object _13;
+    public String _14;
+    public String _16;
+    public ObjectValue _17;
+    public String _18;
+    public long _19;
+}
