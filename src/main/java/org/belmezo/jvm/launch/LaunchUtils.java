@@ -1,12 +1,13 @@
 package org.belmezo.jvm.launch;
 
 import java.util.Map;
-import java.util.ServiceLoader;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.belmezo.jvm.observability.ObserveUtils;
+
 /**
- * Reads the launch arguments into the configuration, and tells the launch listeners when the
- * program starts and ends.
+ * Reads the launch arguments into the configuration, and starts and stops the listeners that
+ * observe the program: observation is on while config b7a.observability.enabled is true.
  */
 public final class LaunchUtils {
     private static final Map<String, String> CONFIGURATION = new ConcurrentHashMap<>();
@@ -39,14 +40,10 @@ public final class LaunchUtils {
     }
 
     public static void startListeners(boolean isService) {
-        for (LaunchListener listener : ServiceLoader.load(LaunchListener.class)) {
-            listener.beforeRunProgram(isService);
-        }
+        ObserveUtils.enabled = Boolean.parseBoolean(getConfigValue("b7a.observability.enabled"));
     }
 
     public static void stopListeners(boolean isService) {
-        for (LaunchListener listener : ServiceLoader.load(LaunchListener.class)) {
-            listener.afterRunProgram(isService);
-        }
+        ObserveUtils.enabled = false;
     }
 }

@@ -1,12 +1,11 @@
 package org.belmezo.jvm.observability;
 
-import org.belmezo.jvm.launch.LaunchUtils;
 import org.belmezo.jvm.scheduling.Strand;
 import org.belmezo.jvm.values.ErrorValue;
 
 /**
- * Observes the resources a strand runs: while config b7a.observability.enabled is true, each
- * observed call is reported on stderr with its duration and any error it reported.
+ * Observes the resources a strand runs: while observation is on (LaunchUtils.startListeners turns
+ * it on), each observed call is reported on stderr with its duration and any error it reported.
  */
 public final class ObserveUtils {
     private static final String KEY = "__observer_context";
@@ -14,12 +13,10 @@ public final class ObserveUtils {
     private ObserveUtils() {
     }
 
-    public static boolean isEnabled() {
-        return Boolean.parseBoolean(LaunchUtils.getConfigValue("b7a.observability.enabled"));
-    }
+    public static volatile boolean enabled;
 
     public static void startResourceObservation(Strand strand, String serviceName, String resourceName) {
-        if (isEnabled()) {
+        if (enabled) {
             strand.setProperty(KEY, new Object[]{serviceName + "/" + resourceName, System.nanoTime(), null});
         }
     }
