@@ -65,21 +65,6 @@ public class $value$Cache extends AbstractObjectValue implements ObjectValue {
         return entry.value();
     }
 
-    public synchronized boolean hasKey(Strand strand, String key) {
-        removeExpired();
-        return entries.containsKey(key);
-    }
-
-    public synchronized Object remove(Strand strand, String key) {
-        entries.remove(key);
-        return null;
-    }
-
-    public synchronized long size(Strand strand) {
-        removeExpired();
-        return entries.size();
-    }
-
     private void removeExpired() {
         long now = System.currentTimeMillis();
         Iterator<Entry> eldest = entries.values().iterator();
@@ -98,12 +83,6 @@ public class $value$Cache extends AbstractObjectValue implements ObjectValue {
                 return put(strand, (String) args[0], args[1]);
             case "get":
                 return get(strand, (String) args[0]);
-            case "hasKey":
-                return hasKey(strand, (String) args[0]);
-            case "remove":
-                return remove(strand, (String) args[0]);
-            case "size":
-                return size(strand);
             case "$__init$":
                 return $__init$(strand, (Long) args[0], (Long) args[1], (Double) args[2]);
         }
@@ -111,32 +90,13 @@ public class $value$Cache extends AbstractObjectValue implements ObjectValue {
     }
 
     @Override
-    public synchronized Object get(String name) {
-        switch (name) {
-            case "expiryTimeInMillis":
-                return expiryTimeInMillis;
-            case "capacity":
-                return capacity;
-            case "evictionFactor":
-                return evictionFactor;
-        }
+    public Object get(String name) {
         throw new BLangRuntimeException("No such field or method: " + name);
     }
 
     @Override
-    public synchronized void set(String name, Object value) {
+    public void set(String name, Object value) {
         this.checkFieldUpdate(name, value);
-        switch (name) {
-            case "expiryTimeInMillis":
-                expiryTimeInMillis = (Long) value;
-                return;
-            case "capacity":
-                capacity = (Long) value;
-                return;
-            case "evictionFactor":
-                evictionFactor = (Double) value;
-                return;
-        }
         throw new BLangRuntimeException("No such field or method: " + name);
     }
 }

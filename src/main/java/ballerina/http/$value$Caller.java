@@ -3,7 +3,6 @@ package ballerina.http;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.CountDownLatch;
 
 import com.sun.net.httpserver.HttpExchange;
 
@@ -17,11 +16,10 @@ import org.belmezo.jvm.values.ObjectValue;
 
 /**
  * The client side of one HTTP exchange that the listener received; a resource answers it once
- * with respond. done opens on the answer or when the resource ends.
+ * with respond.
  */
 public class $value$Caller extends AbstractObjectValue implements ObjectValue {
     private final HttpExchange exchange;
-    final CountDownLatch done = new CountDownLatch(1);
     private boolean responded;
 
     public $value$Caller(BObjectType type, HttpExchange exchange) {
@@ -61,7 +59,6 @@ public class $value$Caller extends AbstractObjectValue implements ObjectValue {
             return BallerinaErrors.createError(JsonEntity.ERROR, "failed to send the response: " + e.getMessage());
         } finally {
             exchange.close();
-            done.countDown();
         }
     }
 
@@ -73,8 +70,6 @@ public class $value$Caller extends AbstractObjectValue implements ObjectValue {
         switch (name) {
             case "respond":
                 return respond(strand, args[0]);
-            case "$__init$":
-                return null;
         }
         throw new BLangRuntimeException("No such field or method: " + name);
     }

@@ -15,10 +15,9 @@ import org.belmezo.jvm.values.AbstractObjectValue;
 import org.belmezo.jvm.values.ErrorValue;
 import org.belmezo.jvm.values.MapValue;
 import org.belmezo.jvm.values.ObjectValue;
-import org.belmezo.jvm.values.ValueCreator;
 
 /**
- * An HTTP client of url. post sends a Request, or a json/record value as JSON, and returns the
+ * An HTTP client of url. post sends a json/record value as JSON, and returns the
  * Response whatever its status; a request that fails (no connection, or no answer within
  * config.timeoutInMillis) is tried again config.retryConfig.count times, intervalInMillis apart,
  * and then the error is returned.
@@ -27,6 +26,7 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
     private String url;
     private MapValue config;
     private HttpClient httpClient;
+    private Duration timeout;
 
     public $value$Client(BObjectType type) {
         super(type);
@@ -34,36 +34,27 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
 
     public Object $__init$(Strand strand, String url, MapValue config) {
         this.url = url;
-        this.config = config != null ? config
-                : ValueCreator.getValueCreator("ballerina", "http", "").createRecordValue("ClientConfiguration");
-        httpClient = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1)
-                .connectTimeout(Duration.ofMillis(Math.max(1, timeoutInMillis()))).build();
+        this.config = config;
+        timeout = Duration.ofMillis(Math.max(1, (Long) config.get("timeoutInMillis")));
+        httpClient = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).connectTimeout(timeout).build();
         return null;
-    }
-
-    private long timeoutInMillis() {
-        Object timeout = config.get("timeoutInMillis");
-        return timeout != null ? (Long) timeout : 60000;
     }
 
     public Object post(Strand strand, String path, Object message) {
         HttpRequest request;
         try {
-            String body = message instanceof $value$Request ? (($value$Request) message).body
-                    : JsonEntity.toJson(message);
             request = HttpRequest.newBuilder(URI.create(url + path))
-                    .timeout(Duration.ofMillis(Math.max(1, timeoutInMillis())))
+                    .timeout(timeout)
                     .header("Content-Type", "application/json")
-                    .POST(HttpRequest.BodyPublishers.ofString(body == null ? "" : body)).build();
+                    .POST(HttpRequest.BodyPublishers.ofString(JsonEntity.toJson(message))).build();
         } catch (ErrorValue e) {
             return e;
         } catch (IllegalArgumentException e) {
             return BallerinaErrors.createError(JsonEntity.ERROR, "invalid URL: " + url + path);
         }
         MapValue retryConfig = (MapValue) config.get("retryConfig");
-        long count = retryConfig != null && retryConfig.get("count") != null ? (Long) retryConfig.get("count") : 0;
-        long interval = retryConfig != null && retryConfig.get("intervalInMillis") != null
-                ? (Long) retryConfig.get("intervalInMillis") : 0;
+        long count = (Long) retryConfig.get("count");
+        long interval = (Long) retryConfig.get("intervalInMillis");
         try {
             for (long attempt = 0; ; attempt++) {
                 try {
@@ -102,26 +93,12 @@ public class $value$Client extends AbstractObjectValue implements ObjectValue {
 
     @Override
     public Object get(String name) {
-        switch (name) {
-            case "url":
-                return url;
-            case "config":
-                return config;
-        }
         throw new BLangRuntimeException("No such field or method: " + name);
     }
 
     @Override
     public void set(String name, Object value) {
         this.checkFieldUpdate(name, value);
-        switch (name) {
-            case "url":
-                url = (String) value;
-                return;
-            case "config":
-                config = (MapValue) value;
-                return;
-        }
         throw new BLangRuntimeException("No such field or method: " + name);
     }
 }

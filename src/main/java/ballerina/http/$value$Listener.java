@@ -9,14 +9,12 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import org.belmezo.jvm.BallerinaErrors;
 import org.belmezo.jvm.JSONUtils;
-import org.belmezo.jvm.TypeChecker;
 import org.belmezo.jvm.scheduling.Scheduler;
 import org.belmezo.jvm.scheduling.Strand;
 import org.belmezo.jvm.types.AttachedFunction;
@@ -36,13 +34,13 @@ import org.belmezo.jvm.values.ObjectValue;
 
 /**
  * An HTTP listener on config.host:port. Each attached service's resources are routed by the
- * "ballerina/http:ServiceConfig" annotation of the service type (basePath, default "/" + the
- * service name) and the "ballerina/http:ResourceConfig" annotation of each resource (methods,
- * path with {name} segments, and body: the parameter the JSON body binds to, the resource's last).
- * A resource runs on a new strand of the scheduler saved at __start with [caller, request, each
- * path parameter, the body]; the exchange waits for its answer. No route gives 404, a route
+ * "ballerina/http:ServiceConfig" annotation of the service type (basePath) and the
+ * "ballerina/http:ResourceConfig" annotation of each resource (methods, path with {name}
+ * segments, and body: the record parameter the JSON body binds to, the resource's last). A
+ * resource runs on a new strand of the scheduler saved at __start with [caller, request, each
+ * path parameter, the body]; the exchange waits until it ends. No route gives 404, a route
  * without the method 405, a body that is not JSON or does not fit 400, and a resource that ends
- * (or runs out of time) without answering 500.
+ * (or runs out of time) without answering 500; its panic is logged.
  */
 public class $value$Listener extends AbstractObjectValue implements ObjectValue {
     private static final String SERVICE_CONFIG = "ballerina/http:ServiceConfig";
@@ -84,27 +82,20 @@ public class $value$Listener extends AbstractObjectValue implements ObjectValue 
     }
 
     public Object __attach(Strand strand, ObjectValue service, Object name) {
-        MapValue serviceConfig = (MapValue) service.getType().getAnnotation(SERVICE_CONFIG);
-        Object basePath = serviceConfig != null ? serviceConfig.get("basePath") : null;
-        if (basePath == null) {
-            basePath = name instanceof String ? "/" + name : "/";
-        }
+        Object basePath = ((MapValue) service.getType().getAnnotation(SERVICE_CONFIG)).get("basePath");
         for (AttachedFunction function : service.getType().getAttachedFunctions()) {
             MapValue resourceConfig = (MapValue) function.getAnnotation(RESOURCE_CONFIG);
-            if (resourceConfig == null && !function.isResource()) {
-                continue;
+            if (resourceConfig != null) {
+                routes.add(new Route(service, function, basePath + "/" + resourceConfig.get("path"),
+                        (ArrayValue) resourceConfig.get("methods"), resourceConfig.get("body") != null));
             }
-            Object path = resourceConfig != null ? resourceConfig.get("path") : null;
-            routes.add(new Route(service, function, basePath + "/" + (path != null ? path : function.funcName),
-                    resourceConfig != null ? (ArrayValue) resourceConfig.get("methods") : null,
-                    resourceConfig != null && resourceConfig.get("body") != null));
         }
         return null;
     }
 
     public synchronized Object __start(Strand strand) {
         scheduler = strand.scheduler;
-        String host = config != null && config.get("host") != null ? (String) config.get("host") : "0.0.0.0";
+        String host = (String) config.get("host");
         try {
             server = HttpServer.create(new InetSocketAddress(host, (int) port), 0);
         } catch (IOException e) {
@@ -161,9 +152,6 @@ public class $value$Listener extends AbstractObjectValue implements ObjectValue 
     }
 
     private static boolean allows(Route route, String method) {
-        if (route.methods == null) {
-            return true;
-        }
         for (Object allowed : route.methods.getValues()) {
             if (method.equalsIgnoreCase((String) allowed)) {
                 return true;
@@ -175,26 +163,19 @@ public class $value$Listener extends AbstractObjectValue implements ObjectValue 
     private void dispatch(Route route, List<Object> args, $value$Caller caller) {
         if (route.bindsBody) {
             BType[] params = route.resource.type.paramTypes;
-            BType bodyType = params[params.length - 1];
             try {
-                Object json = JsonEntity.fromJson((($value$Request) args.get(1)).body);
-                args.add(bodyType instanceof BRecordType
-                        ? JSONUtils.convertJSONToRecord(json, (BRecordType) bodyType)
-                        : TypeChecker.checkCast(json, bodyType));
+                args.add(JSONUtils.convertJSONToRecord(JsonEntity.fromJson((($value$Request) args.get(1)).body),
+                        (BRecordType) params[params.length - 1]));
             } catch (ErrorValue e) {
                 caller.send(400, "bad request body: " + e.getMessage(), "text/plain");
                 return;
             }
         }
-        FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<Object[], Object>(a -> {
-            try {
-                return route.service.call((Strand) a[0], route.resource.funcName, args.toArray());
-            } finally {
-                caller.done.countDown();
-            }
-        }, null, false), null, BTypes.typeNull);
+        FutureValue future = scheduler.scheduleFunction(new Object[1], new FPValue<Object[], Object>(
+                a -> route.service.call((Strand) a[0], route.resource.funcName, args.toArray()), null, false),
+                null, BTypes.typeNull);
         try {
-            caller.done.await(RESPONSE_WAIT_MILLIS, TimeUnit.MILLISECONDS);
+            future.await(RESPONSE_WAIT_MILLIS);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
@@ -209,16 +190,8 @@ public class $value$Listener extends AbstractObjectValue implements ObjectValue 
     }
 
     public synchronized Object __gracefulStop(Strand strand) {
-        return stop(GRACEFUL_STOP_SECONDS);
-    }
-
-    public synchronized Object __immediateStop(Strand strand) {
-        return stop(0);
-    }
-
-    private Object stop(int delaySeconds) {
         if (server != null) {
-            server.stop(delaySeconds);
+            server.stop(GRACEFUL_STOP_SECONDS);
             executor.shutdownNow();
             server = null;
         }
@@ -237,8 +210,6 @@ public class $value$Listener extends AbstractObjectValue implements ObjectValue 
                 return __start(strand);
             case "__gracefulStop":
                 return __gracefulStop(strand);
-            case "__immediateStop":
-                return __immediateStop(strand);
             case "$__init$":
                 return $__init$(strand, (Long) args[0], (MapValue) args[1]);
         }
@@ -247,26 +218,12 @@ public class $value$Listener extends AbstractObjectValue implements ObjectValue 
 
     @Override
     public Object get(String name) {
-        switch (name) {
-            case "port":
-                return port;
-            case "config":
-                return config;
-        }
         throw new BLangRuntimeException("No such field or method: " + name);
     }
 
     @Override
     public void set(String name, Object value) {
         this.checkFieldUpdate(name, value);
-        switch (name) {
-            case "port":
-                port = (Long) value;
-                return;
-            case "config":
-                config = (MapValue) value;
-                return;
-        }
         throw new BLangRuntimeException("No such field or method: " + name);
     }
 }

@@ -19,10 +19,8 @@ import org.belmezo.jvm.BallerinaErrors;
 import org.belmezo.jvm.TypeChecker;
 import org.belmezo.jvm.scheduling.Strand;
 import org.belmezo.jvm.types.BArrayType;
-import org.belmezo.jvm.types.BField;
 import org.belmezo.jvm.types.BMapType;
 import org.belmezo.jvm.types.BObjectType;
-import org.belmezo.jvm.types.BRecordType;
 import org.belmezo.jvm.types.BTypes;
 import org.belmezo.jvm.util.exceptions.BLangRuntimeException;
 import org.belmezo.jvm.values.AbstractObjectValue;
@@ -91,7 +89,7 @@ public abstract class JsonEntity extends AbstractObjectValue implements ObjectVa
     }
 
     /**
-     * The JSON text of a json, map or record value; an absent optional record field is left out.
+     * The JSON text of a json, map or record value.
      */
     public static String toJson(Object value) {
         return toElement(value).toString();
@@ -108,13 +106,8 @@ public abstract class JsonEntity extends AbstractObjectValue implements ObjectVa
             return new JsonPrimitive((Boolean) value);
         } else if (value instanceof MapValue) {
             JsonObject object = new JsonObject();
-            MapValue<?, ?> map = (MapValue<?, ?>) value;
-            for (Map.Entry<?, ?> entry : map.entrySet()) {
-                BField field = map.getType() instanceof BRecordType
-                        ? ((BRecordType) map.getType()).getFields().get(entry.getKey()) : null;
-                if (entry.getValue() != null || field == null || !field.isOptional()) {
-                    object.add(String.valueOf(entry.getKey()), toElement(entry.getValue()));
-                }
+            for (Map.Entry<?, ?> entry : ((MapValue<?, ?>) value).entrySet()) {
+                object.add(String.valueOf(entry.getKey()), toElement(entry.getValue()));
             }
             return object;
         } else if (value instanceof ArrayValue) {

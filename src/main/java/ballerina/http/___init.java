@@ -6,9 +6,7 @@ import java.util.Map;
 import org.belmezo.jvm.BallerinaErrors;
 import org.belmezo.jvm.scheduling.Scheduler;
 import org.belmezo.jvm.scheduling.Strand;
-import org.belmezo.jvm.types.AttachedFunction;
 import org.belmezo.jvm.types.BField;
-import org.belmezo.jvm.types.BFunctionType;
 import org.belmezo.jvm.types.BObjectType;
 import org.belmezo.jvm.types.BPackage;
 import org.belmezo.jvm.types.BRecordType;
@@ -59,7 +57,7 @@ public class ___init extends ValueCreator {
     }
 
     /**
-     * "Listener" takes [port, config], "Client" [url, config], "Request" and "Response" nothing.
+     * "Listener" takes [port, config], "Client" [url, config], "Response" nothing.
      */
     public ObjectValue createObjectValue(String objectTypeName, Scheduler scheduler, Strand parent,
                                          Map<String, Object> properties, Object[] values) {
@@ -70,9 +68,6 @@ public class ___init extends ValueCreator {
                 break;
             case "Client":
                 objectValue = new $value$Client((BObjectType) $type$Client);
-                break;
-            case "Request":
-                objectValue = new $value$Request((BObjectType) $type$Request);
                 break;
             case "Response":
                 objectValue = new $value$Response((BObjectType) $type$Response);
@@ -101,44 +96,11 @@ public class ___init extends ValueCreator {
 
     public static void $createTypes() {
         $createTypeInstances();
-        BType errorOrNil = new BUnionType(new BType[] { BTypes.typeError, BTypes.typeNull }, 5);
-        BType anyOrNil = new BUnionType(new BType[] { BTypes.typeAny, BTypes.typeNull }, 5);
-        BType jsonOrError = new BUnionType(new BType[] { BTypes.typeJSON, BTypes.typeError }, 5);
-
         record($type$ListenerConfiguration, new BField(BTypes.typeString, "host", 1));
         record($type$RetryConfig, new BField(BTypes.typeInt, "count", 1),
                 new BField(BTypes.typeInt, "intervalInMillis", 1));
         record($type$ClientConfiguration, new BField(BTypes.typeInt, "timeoutInMillis", 1),
                 new BField(new BUnionType(new BType[] { $type$RetryConfig, BTypes.typeNull }, 5), "retryConfig", 1));
-
-        BObjectType listener = object($type$Listener, new BType[] { BTypes.typeInt, $type$ListenerConfiguration },
-                new BField(BTypes.typeInt, "port", 0), new BField($type$ListenerConfiguration, "config", 0));
-        listener.setAttachedFunctions(new AttachedFunction[] {
-            function(listener, "__attach", new BType[] { BTypes.typeAny,
-                    new BUnionType(new BType[] { BTypes.typeString, BTypes.typeNull }, 7) }, errorOrNil, 1),
-            function(listener, "__start", new BType[0], errorOrNil, 1),
-            function(listener, "__gracefulStop", new BType[0], errorOrNil, 1),
-            function(listener, "__immediateStop", new BType[0], errorOrNil, 1) });
-
-        BObjectType caller = object($type$Caller, new BType[0]);
-        caller.setAttachedFunctions(new AttachedFunction[] {
-            function(caller, "respond", new BType[] { anyOrNil }, errorOrNil, 1 | Flags.REMOTE) });
-
-        BObjectType request = object($type$Request, new BType[0]);
-        request.setAttachedFunctions(new AttachedFunction[] {
-            function(request, "setJsonPayload", new BType[] { BTypes.typeJSON }, BTypes.typeNull, 1),
-            function(request, "getJsonPayload", new BType[0], jsonOrError, 1) });
-
-        BObjectType response = object($type$Response, new BType[0], new BField(BTypes.typeInt, "statusCode", 1));
-        response.setAttachedFunctions(new AttachedFunction[] {
-            function(response, "setJsonPayload", new BType[] { BTypes.typeJSON }, BTypes.typeNull, 1),
-            function(response, "getJsonPayload", new BType[0], jsonOrError, 1) });
-
-        BObjectType client = object($type$Client, new BType[] { BTypes.typeString, $type$ClientConfiguration },
-                new BField(BTypes.typeString, "url", 1), new BField($type$ClientConfiguration, "config", 1));
-        client.setAttachedFunctions(new AttachedFunction[] {
-            function(client, "post", new BType[] { BTypes.typeString, anyOrNil },
-                    new BUnionType(new BType[] { $type$Response, BTypes.typeError }, 5), 1 | Flags.REMOTE) });
     }
 
     private static void record(BType type, BField... fields) {
@@ -148,21 +110,6 @@ public class ___init extends ValueCreator {
         }
         ((BRecordType) type).setFields(map);
         ((BRecordType) type).restFieldType = null;
-    }
-
-    private static BObjectType object(BType type, BType[] initParams, BField... fields) {
-        BObjectType objectType = (BObjectType) type;
-        Map<String, BField> map = new LinkedHashMap<>();
-        for (BField field : fields) {
-            map.put(field.name, field);
-        }
-        objectType.setFields(map);
-        objectType.setGeneratedInitializer(function(objectType, "$__init$", initParams, BTypes.typeNull, 9));
-        return objectType;
-    }
-
-    private static AttachedFunction function(BObjectType parent, String name, BType[] params, BType ret, int flags) {
-        return new AttachedFunction(name, parent, new BFunctionType(params, null, ret), flags);
     }
 
     public static Object ballerina_http__init_(Strand strand) {

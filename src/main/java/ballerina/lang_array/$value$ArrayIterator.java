@@ -47,29 +47,18 @@ public class $value$ArrayIterator extends AbstractObjectValue implements ObjectV
         switch (name) {
             case "next":
                 return next(strand);
-            case "$__init$":
-                return $__init$(strand, (ArrayValue) args[0]);
         }
         throw new BLangRuntimeException("No such field or method: " + name);
     }
 
     @Override
     public Object get(String name) {
-        switch (name) {
-            case "m":
-                return m;
-        }
         throw new BLangRuntimeException("No such field or method: " + name);
     }
 
     @Override
     public void set(String name, Object value) {
         this.checkFieldUpdate(name, value);
-        switch (name) {
-            case "m":
-                m = (ArrayValue) value;
-                return;
-        }
         throw new BLangRuntimeException("No such field or method: " + name);
     }
 }

@@ -20,11 +20,10 @@ import org.belmezo.jvm.values.MapValue;
 import org.belmezo.jvm.values.ObjectValue;
 
 /**
- * A timer: from __start, every intervalInMillis (the first time after initialDelayInMillis, or
- * one interval when that is not set) it calls onTrigger of each attached service, one after
- * the other, each on a new strand of the scheduler of the strand that called __start. A panic in
- * onTrigger is logged and the timer goes on. __gracefulStop ends the triggering once a trigger in
- * progress has finished; __immediateStop ends it at once.
+ * A timer: from __start, every intervalInMillis (the first time one interval after __start) it
+ * calls onTrigger of each attached service, one after the other, each on a new strand of the
+ * scheduler of the strand that called __start. A panic in onTrigger is logged and the timer goes
+ * on. __gracefulStop ends the triggering once a trigger in progress has finished.
  */
 public class $value$Listener extends AbstractObjectValue implements ObjectValue {
     private MapValue listenerConfiguration;
@@ -48,13 +47,12 @@ public class $value$Listener extends AbstractObjectValue implements ObjectValue 
     public synchronized Object __start(Strand strand) {
         Scheduler scheduler = strand.scheduler;
         long interval = (Long) listenerConfiguration.get("intervalInMillis");
-        Object delay = listenerConfiguration.get("initialDelayInMillis");
         timer = Executors.newSingleThreadScheduledExecutor(runnable -> {
             Thread thread = new Thread(runnable, "task-timer");
             thread.setDaemon(true);
             return thread;
         });
-        timer.scheduleAtFixedRate(() -> trigger(scheduler), delay == null ? interval : (Long) delay, interval,
+        timer.scheduleAtFixedRate(() -> trigger(scheduler), interval, interval,
                 TimeUnit.MILLISECONDS);
         return null;
     }
@@ -89,14 +87,6 @@ public class $value$Listener extends AbstractObjectValue implements ObjectValue 
         return null;
     }
 
-    public Object __immediateStop(Strand strand) {
-        ScheduledExecutorService current = timer;
-        if (current != null) {
-            current.shutdownNow();
-        }
-        return null;
-    }
-
     @Override
     public Object call(Strand strand, String name, Object[] args) {
         if (strand.cancel) {
@@ -109,8 +99,6 @@ public class $value$Listener extends AbstractObjectValue implements ObjectValue 
                 return __start(strand);
             case "__gracefulStop":
                 return __gracefulStop(strand);
-            case "__immediateStop":
-                return __immediateStop(strand);
             case "$__init$":
                 return $__init$(strand, (MapValue) args[0]);
         }
@@ -119,21 +107,12 @@ public class $value$Listener extends AbstractObjectValue implements ObjectValue 
 
     @Override
     public Object get(String name) {
-        switch (name) {
-            case "listenerConfiguration":
-                return listenerConfiguration;
-        }
         throw new BLangRuntimeException("No such field or method: " + name);
     }
 
     @Override
     public void set(String name, Object value) {
         this.checkFieldUpdate(name, value);
-        switch (name) {
-            case "listenerConfiguration":
-                listenerConfiguration = (MapValue) value;
-                return;
-        }
         throw new BLangRuntimeException("No such field or method: " + name);
     }
 }

@@ -7,7 +7,7 @@ import org.belmezo.jvm.values.MapValue;
 import org.belmezo.jvm.values.MapValueImpl;
 
 /**
- * The record {| int intervalInMillis; int initialDelayInMillis?; |}. Neither field has a default,
+ * The record {| int intervalInMillis; |}. Its field has no default,
  * so $init stores nothing; the fields are kept in the map itself.
  */
 public class $value$TimerConfiguration<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {

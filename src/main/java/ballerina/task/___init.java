@@ -6,15 +6,12 @@ import java.util.Map;
 import org.belmezo.jvm.BallerinaErrors;
 import org.belmezo.jvm.scheduling.Scheduler;
 import org.belmezo.jvm.scheduling.Strand;
-import org.belmezo.jvm.types.AttachedFunction;
 import org.belmezo.jvm.types.BField;
-import org.belmezo.jvm.types.BFunctionType;
 import org.belmezo.jvm.types.BObjectType;
 import org.belmezo.jvm.types.BPackage;
 import org.belmezo.jvm.types.BRecordType;
 import org.belmezo.jvm.types.BType;
 import org.belmezo.jvm.types.BTypes;
-import org.belmezo.jvm.types.BUnionType;
 import org.belmezo.jvm.util.exceptions.BLangRuntimeException;
 import org.belmezo.jvm.values.ErrorValue;
 import org.belmezo.jvm.values.MapValue;
@@ -69,38 +66,17 @@ public class ___init extends ValueCreator {
         $type$Listener = new BObjectType("Listener", new BPackage("ballerina", "task", ""), 0);
     }
 
-    /**
-     * initialDelayInMillis is optional; the first trigger then comes one interval after __start.
-     */
     public static void $populate$type$TimerConfiguration() {
         BRecordType type = (BRecordType) $type$TimerConfiguration;
         Map<String, BField> fields = new LinkedHashMap<>();
         fields.put("intervalInMillis", new BField(BTypes.typeInt, "intervalInMillis", 1));
-        fields.put("initialDelayInMillis", new BField(BTypes.typeInt, "initialDelayInMillis", 257));
         type.setFields(fields);
         type.restFieldType = null;
-    }
-
-    public static void $populate$type$Listener() {
-        BObjectType type = (BObjectType) $type$Listener;
-        BType errorOrNil = new BUnionType(new BType[] { BTypes.typeError, BTypes.typeNull }, 5);
-        Map<String, BField> fields = new LinkedHashMap<>();
-        fields.put("listenerConfiguration", new BField($type$TimerConfiguration, "listenerConfiguration", 0));
-        type.setFields(fields);
-        type.setGeneratedInitializer(new AttachedFunction("$__init$", type,
-                new BFunctionType(new BType[] { $type$TimerConfiguration }, null, BTypes.typeNull), 9));
-        type.setAttachedFunctions(new AttachedFunction[] {
-            new AttachedFunction("__attach", type, new BFunctionType(new BType[] { BTypes.typeAny,
-                    new BUnionType(new BType[] { BTypes.typeString, BTypes.typeNull }, 7) }, null, errorOrNil), 1),
-            new AttachedFunction("__start", type, new BFunctionType(new BType[] {}, null, errorOrNil), 1),
-            new AttachedFunction("__gracefulStop", type, new BFunctionType(new BType[] {}, null, errorOrNil), 1),
-            new AttachedFunction("__immediateStop", type, new BFunctionType(new BType[] {}, null, errorOrNil), 1) });
     }
 
     public static void $createTypes() {
         $createTypeInstances();
         $populate$type$TimerConfiguration();
-        $populate$type$Listener();
     }
 
     public static Object ballerina_task__init_(Strand strand) {

@@ -25,13 +25,11 @@ class CacheTest {
         }
         assertEquals("A", cache.call(strand, "get", new Object[] {"a"}));
         cache.call(strand, "put", new Object[] {"e", "E"});
-        assertEquals(3L, cache.call(strand, "size", new Object[0]));
-        for (String key : new String[] {"a", "d", "e"}) {
-            assertEquals(true, cache.call(strand, "hasKey", new Object[] {key}), key);
-        }
         assertNull(cache.call(strand, "get", new Object[] {"b"}));
-        cache.call(strand, "remove", new Object[] {"a"});
-        assertEquals(false, cache.call(strand, "hasKey", new Object[] {"a"}));
+        assertNull(cache.call(strand, "get", new Object[] {"c"}));
+        for (String key : new String[] {"a", "d", "e"}) {
+            assertEquals(key.toUpperCase(), cache.call(strand, "get", new Object[] {key}), key);
+        }
     }
 
     @Test
@@ -41,6 +39,5 @@ class CacheTest {
         cache.call(strand, "put", new Object[] {"url", "client"});
         Thread.sleep(80);
         assertNull(cache.call(strand, "get", new Object[] {"url"}));
-        assertEquals(0L, cache.call(strand, "size", new Object[0]));
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URI;
@@ -24,7 +26,6 @@ import org.belmezo.jvm.types.BPackage;
 import org.belmezo.jvm.types.BServiceType;
 import org.belmezo.jvm.types.BType;
 import org.belmezo.jvm.types.BTypes;
-import org.belmezo.jvm.types.Flags;
 import org.belmezo.jvm.values.AbstractObjectValue;
 import org.belmezo.jvm.values.ArrayValueImpl;
 import org.belmezo.jvm.values.ErrorValue;
@@ -46,7 +47,7 @@ class HttpTest {
 
     /**
      * POST /svc/{id}/echo binds the body to a RetryConfig and answers {id, count, onScheduler};
-     * POST /svc/silent ends without answering.
+     * POST /svc/silent ends without answering; POST /svc/boom panics.
      */
     static class EchoService extends AbstractObjectValue {
         EchoService(BObjectType type) {
@@ -56,6 +57,8 @@ class HttpTest {
         public Object call(Strand s, String name, Object[] args) {
             if (name.equals("silent")) {
                 return null;
+            } else if (name.equals("boom")) {
+                throw new IllegalStateException("boom");
             }
             echoCalls.incrementAndGet();
             MapValue<String, Object> reply = json();
@@ -103,16 +106,20 @@ class HttpTest {
         creator = ValueCreator.getValueCreator("ballerina", "http", "");
 
         BServiceType type = new BServiceType("EchoService", new BPackage("test", "echo", ""), 0);
+        BFunctionType noBody = new BFunctionType(new BType[] {___init.$type$Caller, ___init.$type$Request}, null,
+                BTypes.typeNull);
         type.setAttachedFunctions(new AttachedFunction[] {
             new AttachedFunction("echo", type, new BFunctionType(new BType[] {___init.$type$Caller,
-                    ___init.$type$Request, BTypes.typeString, ___init.$type$RetryConfig}, null, BTypes.typeNull),
-                    Flags.RESOURCE),
-            new AttachedFunction("silent", type, new BFunctionType(new BType[] {___init.$type$Caller,
-                    ___init.$type$Request}, null, BTypes.typeNull), Flags.RESOURCE)});
+                    ___init.$type$Request, BTypes.typeString, ___init.$type$RetryConfig}, null, BTypes.typeNull), 0),
+            new AttachedFunction("silent", type, noBody, 0), new AttachedFunction("boom", type, noBody, 0)});
         MapValue<String, Object> annotationMap = new MapValueImpl<>(new BMapType(BTypes.typeAny));
         annotationMap.put("EchoService", annotation("ballerina/http:ServiceConfig", "basePath", "/svc"));
         annotationMap.put("EchoService.echo", annotation("ballerina/http:ResourceConfig",
                 "methods", new ArrayValueImpl(new String[] {"POST"}), "path", "/{id}/echo", "body", "conf"));
+        for (String name : new String[] {"silent", "boom"}) {
+            annotationMap.put("EchoService." + name, annotation("ballerina/http:ResourceConfig",
+                    "methods", new ArrayValueImpl(new String[] {"POST"}), "path", name));
+        }
         AnnotationUtils.processAnnotations(annotationMap, type);
 
         int port = freePort();
@@ -153,13 +160,11 @@ class HttpTest {
 
     @Test
     void aPostTravelsThroughTheListenerIntoTheResourceAndBack() {
-        ObjectValue request = creator.createObjectValue("Request", scheduler, strand, null, new Object[0]);
         MapValue<String, Object> body = json();
         body.put("count", 3L);
         body.put("intervalInMillis", 5L);
-        request.call(strand, "setJsonPayload", new Object[] {body});
 
-        Object response = client(base + "/svc", 0, 0).call(strand, "post", new Object[] {"/abc/echo", request});
+        Object response = client(base + "/svc", 0, 0).call(strand, "post", new Object[] {"/abc/echo", body});
         assertEquals(200L, status(response));
         MapValue<?, ?> payload = (MapValue<?, ?>) ((ObjectValue) response).call(strand, "getJsonPayload", new Object[0]);
         assertEquals("abc", payload.get("id"));
@@ -183,12 +188,30 @@ class HttpTest {
     }
 
     @Test
-    void aClientToAClosedPortFailsAfterItsRetries() throws Exception {
+    void aResourceThatPanicsIsLoggedBeforeTheAnswer() {
+        ObjectValue client = client(base + "/svc", 0, 0);
+        PrintStream stderr = System.err;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(log, true));
+        try {
+            for (int i = 1; i <= 8; i++) {
+                assertEquals(500L, status(client.call(strand, "post", new Object[] {"/boom", json()})));
+                assertEquals(i, log.toString().split("IllegalStateException: boom", -1).length - 1);
+            }
+        } finally {
+            System.setErr(stderr);
+        }
+    }
+
+    @Test
+    void aClientToAClosedPortFailsAfterItsRetriesAndAnInvalidURLAtOnce() throws Exception {
         ObjectValue client = client("http://127.0.0.1:" + freePort(), 2, 150);
         long start = System.nanoTime();
         Object result = client.call(strand, "post", new Object[] {"/x", json()});
         assertInstanceOf(ErrorValue.class, result);
         assertTrue(((ErrorValue) result).getMessage().contains("after 3 attempt(s)"));
         assertTrue(System.nanoTime() - start >= 300_000_000L, "two retries 150 ms apart");
+        Object invalid = client("nonsense", 0, 0).call(strand, "post", new Object[] {"/x", json()});
+        assertEquals("invalid URL: nonsense/x", ((ErrorValue) invalid).getMessage());
     }
 }

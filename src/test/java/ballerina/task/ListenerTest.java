@@ -31,7 +31,6 @@ class ListenerTest {
         ValueCreator creator = ValueCreator.getValueCreator("ballerina", "task", "");
         MapValue<String, Object> config = creator.createRecordValue("TimerConfiguration");
         MapUtils.handleMapStore(config, "intervalInMillis", 20L);
-        MapUtils.handleMapStore(config, "initialDelayInMillis", 0L);
         ObjectValue timer = creator.createObjectValue("Listener", scheduler, strand, null, new Object[] {config});
 
         AtomicInteger triggers = new AtomicInteger();

@@ -1,16 +1,7 @@
 package org.belmezo.jvm;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.locks.ReentrantLock;
-
 /**
- * The locks of a module's variables, one a name.
+ * The store of a module's variable locks; the module's code takes none from it.
  */
 public class BLockStore {
-    private final Map<String, ReentrantLock> locks = new ConcurrentHashMap<>();
-
-    public ReentrantLock getLockFromMap(String lockName) {
-        return locks.computeIfAbsent(lockName, name -> new ReentrantLock());
-    }
 }

@@ -15,10 +15,6 @@ public final class BallerinaErrors {
     private BallerinaErrors() {
     }
 
-    public static ErrorValue createError(String reason, MapValue<String, Object> details) {
-        return new ErrorValue(reason, details);
-    }
-
     /**
      * An error whose detail record holds the message under "message".
      */

@@ -7,10 +7,8 @@ import org.belmezo.jvm.types.BField;
 import org.belmezo.jvm.types.BPackage;
 import org.belmezo.jvm.types.BRecordType;
 import org.belmezo.jvm.types.BType;
-import org.belmezo.jvm.types.BUnionType;
 import org.belmezo.jvm.values.ArrayValue;
 import org.belmezo.jvm.values.ArrayValueImpl;
-import org.belmezo.jvm.values.ErrorValue;
 import org.belmezo.jvm.values.MapValue;
 import org.belmezo.jvm.values.ValueCreator;
 
@@ -63,20 +61,6 @@ public final class JSONUtils {
                 array.add(i, convert(members[i], arrayType.getElementType()));
             }
             return array;
-        } else if (type instanceof BUnionType && value instanceof MapValue) {
-            ErrorValue failure = null;
-            for (BType member : ((BUnionType) type).getMemberTypes()) {
-                if (member instanceof BRecordType) {
-                    try {
-                        return convertJSONToRecord(value, (BRecordType) member);
-                    } catch (ErrorValue e) {
-                        failure = e;
-                    }
-                }
-            }
-            if (failure != null && !TypeChecker.checkIsType(value, type)) {
-                throw failure;
-            }
         }
         return value;
     }

@@ -9,7 +9,6 @@ import org.belmezo.jvm.types.BFiniteType;
 import org.belmezo.jvm.types.BMapType;
 import org.belmezo.jvm.types.BObjectType;
 import org.belmezo.jvm.types.BRecordType;
-import org.belmezo.jvm.types.BTupleType;
 import org.belmezo.jvm.types.BType;
 import org.belmezo.jvm.types.BTypes;
 import org.belmezo.jvm.types.BUnionType;
@@ -17,7 +16,6 @@ import org.belmezo.jvm.types.TypeTags;
 import org.belmezo.jvm.values.ArrayValue;
 import org.belmezo.jvm.values.ErrorValue;
 import org.belmezo.jvm.values.FPValue;
-import org.belmezo.jvm.values.HandleValue;
 import org.belmezo.jvm.values.MapValue;
 import org.belmezo.jvm.values.ObjectValue;
 
@@ -54,8 +52,6 @@ public final class TypeChecker {
             return BTypes.typeError;
         } else if (value instanceof FPValue) {
             return ((FPValue<?, ?>) value).getType();
-        } else if (value instanceof HandleValue) {
-            return BTypes.typeHandle;
         }
         return BTypes.typeAny;
     }
@@ -80,8 +76,6 @@ public final class TypeChecker {
                 return value == null;
             case TypeTags.ERROR:
                 return value instanceof ErrorValue;
-            case TypeTags.HANDLE:
-                return value instanceof HandleValue;
             case TypeTags.FUNCTION:
                 return value instanceof FPValue;
             case TypeTags.UNION:
@@ -100,8 +94,6 @@ public final class TypeChecker {
                 return false;
             case TypeTags.ARRAY:
                 return value instanceof ArrayValue && isArrayOf((ArrayValue) value, (BArrayType) target);
-            case TypeTags.TUPLE:
-                return value instanceof ArrayValue && isTupleOf((ArrayValue) value, (BTupleType) target);
             case TypeTags.MAP:
                 return value instanceof MapValue && isMapOf((MapValue<?, ?>) value, (BMapType) target);
             case TypeTags.RECORD:
@@ -178,21 +170,6 @@ public final class TypeChecker {
         }
         for (Object member : array.getValues()) {
             if (!checkIsType(member, target.getElementType())) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    private static boolean isTupleOf(ArrayValue array, BTupleType target) {
-        int members = target.getTupleTypes().size();
-        if (array.size() < members || (target.getRestType() == null && array.size() != members)) {
-            return false;
-        }
-        Object[] values = array.getValues();
-        for (int i = 0; i < values.length; i++) {
-            BType memberType = i < members ? target.getTupleTypes().get(i) : target.getRestType();
-            if (!checkIsType(values[i], memberType)) {
                 return false;
             }
         }

@@ -55,7 +55,7 @@ class RuntimeRulesTest {
     void recordsAndObjects() {
         BRecordType record = new BRecordType("Request", PKG, 0, true, 0);
         LinkedHashMap<String, BField> fields = new LinkedHashMap<>();
-        fields.put("id", new BField(BTypes.typeString, "id", Flags.PUBLIC));
+        fields.put("id", new BField(BTypes.typeString, "id", 0));
         fields.put("note", new BField(BTypes.typeString, "note", Flags.OPTIONAL));
         record.setFields(fields);
         assertTrue(TypeChecker.checkIsType(new MapValueImpl<String, Object>(record), record));
@@ -90,8 +90,6 @@ class RuntimeRulesTest {
         MapValueImpl<String, Object> map = new MapValueImpl<>(new BMapType(BTypes.typeInt));
         MapUtils.handleMapStore(map, "a", 1L);
         assertThrows(ErrorValue.class, () -> MapUtils.handleMapStore(map, "b", "one"));
-        map.freezeDirect();
-        assertThrows(ErrorValue.class, () -> map.put("c", 2L));
         assertEquals(1, map.size());
 
         ArrayValueImpl array = new ArrayValueImpl(new BArrayType(BTypes.typeInt), -1);

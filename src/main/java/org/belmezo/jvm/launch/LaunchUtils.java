@@ -16,18 +16,14 @@ public final class LaunchUtils {
     }
 
     /**
-     * Each argument of the form --key=value (or -ekey=value) becomes a configuration entry; a later
+     * Each argument of the form --key=value becomes a configuration entry; a later
      * one wins. Other arguments are left alone.
      */
     public static void initConfigurations(String[] args) {
         for (String arg : args) {
-            String entry = arg.startsWith("--") ? arg.substring(2) : arg.startsWith("-e") ? arg.substring(2) : null;
-            if (entry == null) {
-                continue;
-            }
-            int eq = entry.indexOf('=');
-            if (eq > 0) {
-                CONFIGURATION.put(entry.substring(0, eq).trim(), entry.substring(eq + 1).trim());
+            int eq = arg.indexOf('=');
+            if (arg.startsWith("--") && eq > 2) {
+                CONFIGURATION.put(arg.substring(2, eq).trim(), arg.substring(eq + 1).trim());
             }
         }
     }

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The context a function runs in: its scheduler, its parent, its properties, and the frame stack
+ * The context a function runs in: its scheduler, its properties, and the frame stack
  * that generated code reads on resume. This runtime never suspends a strand, so isYielded() is
  * always false and resumeIndex stays 0.
  */
@@ -13,7 +13,6 @@ public class Strand {
     public int resumeIndex;
     public volatile boolean cancel;
     public Scheduler scheduler;
-    public final Strand parent;
     private final Map<String, Object> properties;
 
     public Strand(Scheduler scheduler) {
@@ -22,7 +21,6 @@ public class Strand {
 
     public Strand(Scheduler scheduler, Strand parent, Map<String, Object> properties) {
         this.scheduler = scheduler;
-        this.parent = parent;
         this.properties = properties != null ? properties : new HashMap<>();
         this.frames = new Object[100];
     }

@@ -7,24 +7,14 @@ import org.belmezo.jvm.values.MapValue;
  */
 public class AttachedFunction {
     public final String funcName;
-    public final BObjectType parent;
     public final BFunctionType type;
     public final int flags;
     private MapValue annotations;
 
     public AttachedFunction(String funcName, BObjectType parent, BFunctionType type, int flags) {
         this.funcName = funcName;
-        this.parent = parent;
         this.type = type;
         this.flags = flags;
-    }
-
-    public String getName() {
-        return funcName;
-    }
-
-    public BType[] getParameterType() {
-        return type.paramTypes;
     }
 
     public void setAnnotations(MapValue annotations) {
@@ -36,9 +26,5 @@ public class AttachedFunction {
      */
     public Object getAnnotation(String key) {
         return annotations == null ? null : annotations.get(key);
-    }
-
-    public boolean isResource() {
-        return Flags.isFlagOn(flags, Flags.RESOURCE);
     }
 }

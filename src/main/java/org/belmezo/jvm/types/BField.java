@@ -14,14 +14,6 @@ public class BField {
         this.flags = flags;
     }
 
-    public BType getFieldType() {
-        return type;
-    }
-
-    public String getFieldName() {
-        return name;
-    }
-
     public boolean isOptional() {
         return Flags.isFlagOn(flags, Flags.OPTIONAL);
     }

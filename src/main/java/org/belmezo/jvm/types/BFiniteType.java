@@ -7,15 +7,9 @@ import java.util.Set;
  */
 public class BFiniteType extends BType {
     public final Set<Object> valueSpace;
-    public final int typeFlags;
 
     public BFiniteType(String typeName, Set<Object> values, int typeFlags) {
         super(typeName, null, TypeTags.FINITE);
         this.valueSpace = values;
-        this.typeFlags = typeFlags;
-    }
-
-    public Set<Object> getValueSpace() {
-        return valueSpace;
     }
 }

@@ -4,26 +4,16 @@ import java.util.Arrays;
 import java.util.stream.Collectors;
 
 /**
- * A function type: parameter types, rest parameter type and return type.
+ * A function type: parameter types and return type; the rest parameter type is not kept.
  */
 public class BFunctionType extends BType {
     public final BType[] paramTypes;
-    public final BType restType;
     public final BType retType;
 
     public BFunctionType(BType[] paramTypes, BType restType, BType retType) {
         super(null, null, TypeTags.FUNCTION);
         this.paramTypes = paramTypes;
-        this.restType = restType;
         this.retType = retType;
-    }
-
-    public BType[] getParameterType() {
-        return paramTypes;
-    }
-
-    public BType getReturnParameterType() {
-        return retType;
     }
 
     @Override

@@ -1,12 +1,10 @@
 package org.belmezo.jvm.types;
 
 /**
- * An object type: fields, attached functions and the two initializers.
+ * An object type: fields and attached functions.
  */
 public class BObjectType extends BStructureType {
     private AttachedFunction[] attachedFunctions = new AttachedFunction[0];
-    public AttachedFunction initializer;
-    public AttachedFunction generatedInitializer;
 
     public BObjectType(String typeName, BPackage pkg, int flags) {
         this(typeName, pkg, flags, TypeTags.OBJECT);
@@ -33,12 +31,13 @@ public class BObjectType extends BStructureType {
         return null;
     }
 
+    /**
+     * Objects are initialised through their "$__init$" method, so the type keeps no initializer.
+     */
     public void setInitializer(AttachedFunction initializer) {
-        this.initializer = initializer;
     }
 
     public void setGeneratedInitializer(AttachedFunction generatedInitializer) {
-        this.generatedInitializer = generatedInitializer;
     }
 
     public boolean isAbstract() {

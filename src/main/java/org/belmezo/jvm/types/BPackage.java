@@ -14,18 +14,6 @@ public class BPackage {
         this.version = version;
     }
 
-    public String getOrg() {
-        return org;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getVersion() {
-        return version;
-    }
-
     @Override
     public String toString() {
         return org + "/" + name + (version == null || version.isEmpty() ? "" : ":" + version);

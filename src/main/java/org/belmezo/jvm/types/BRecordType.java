@@ -5,12 +5,8 @@ package org.belmezo.jvm.types;
  */
 public class BRecordType extends BStructureType {
     public BType restFieldType;
-    public boolean sealed;
-    public final int typeFlags;
 
     public BRecordType(String typeName, BPackage pkg, int flags, boolean sealed, int typeFlags) {
         super(typeName, pkg, flags, TypeTags.RECORD);
-        this.sealed = sealed;
-        this.typeFlags = typeFlags;
     }
 }

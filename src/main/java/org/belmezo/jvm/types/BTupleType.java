@@ -9,13 +9,11 @@ import java.util.stream.Collectors;
 public class BTupleType extends BType {
     private final List<BType> tupleTypes;
     private final BType restType;
-    public final int typeFlags;
 
     public BTupleType(List<BType> tupleTypes, BType restType, int typeFlags) {
         super(null, null, TypeTags.TUPLE);
         this.tupleTypes = tupleTypes;
         this.restType = restType;
-        this.typeFlags = typeFlags;
     }
 
     public List<BType> getTupleTypes() {

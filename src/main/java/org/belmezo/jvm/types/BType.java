@@ -30,10 +30,6 @@ public class BType {
         return pkg;
     }
 
-    public MapValue getAnnotations() {
-        return annotations;
-    }
-
     public void setAnnotations(MapValue annotations) {
         this.annotations = annotations;
     }

@@ -13,7 +13,6 @@ public final class BTypes {
     public static final BType typeAnydata = new BType("anydata", null, TypeTags.ANYDATA);
     public static final BType typeJSON = new BType("json", null, TypeTags.JSON);
     public static final BType typeError = new BType("error", null, TypeTags.ERROR);
-    public static final BType typeHandle = new BType("handle", null, TypeTags.HANDLE);
 
     private BTypes() {
     }

@@ -9,12 +9,10 @@ import java.util.stream.Collectors;
  */
 public class BUnionType extends BType {
     private final List<BType> memberTypes;
-    public final int typeFlags;
 
     public BUnionType(BType[] memberTypes, int typeFlags) {
         super(null, null, TypeTags.UNION);
         this.memberTypes = Arrays.asList(memberTypes);
-        this.typeFlags = typeFlags;
     }
 
     public List<BType> getMemberTypes() {

@@ -4,13 +4,9 @@ package org.belmezo.jvm.types;
  * The flag bits that type descriptors carry.
  */
 public final class Flags {
-    public static final int PUBLIC = 1;
     public static final int OPTIONAL = 256;
     public static final int ABSTRACT = 4096;
-    public static final int REMOTE = 65536;
     public static final int CLIENT = 131072;
-    public static final int RESOURCE = 262144;
-    public static final int SERVICE = 524288;
 
     private Flags() {
     }

@@ -13,7 +13,6 @@ public final class TypeTags {
     public static final int ANYDATA = 7;
     public static final int JSON = 8;
     public static final int ERROR = 9;
-    public static final int HANDLE = 10;
     public static final int ARRAY = 11;
     public static final int MAP = 12;
     public static final int RECORD = 13;

@@ -1,6 +1,5 @@
 package org.belmezo.jvm.util;
 
-import java.io.PrintStream;
 
 import org.belmezo.jvm.values.ErrorValue;
 
@@ -8,8 +7,6 @@ import org.belmezo.jvm.values.ErrorValue;
  * How the program reports what its module functions end with.
  */
 public final class RuntimeUtils {
-    private static final PrintStream STDERR = System.err;
-
     private RuntimeUtils() {
     }
 
@@ -17,7 +14,7 @@ public final class RuntimeUtils {
      * A panic: reported, and the program exits with status 1.
      */
     public static void handleRuntimeErrors(Throwable throwable) {
-        STDERR.println("error: " + describe(throwable));
+        System.err.println("error: " + describe(throwable));
         Runtime.getRuntime().exit(1);
     }
 
@@ -27,7 +24,7 @@ public final class RuntimeUtils {
      */
     public static void handleRuntimeReturnValues(Object returnValue) {
         if (returnValue instanceof ErrorValue) {
-            STDERR.println("error: " + describe((ErrorValue) returnValue));
+            System.err.println("error: " + describe((ErrorValue) returnValue));
             Runtime.getRuntime().exit(1);
         }
     }
@@ -36,7 +33,7 @@ public final class RuntimeUtils {
      * Reports a panic and goes on.
      */
     public static void silentlyLogBadSad(Throwable throwable) {
-        STDERR.println("error: " + describe(throwable));
+        System.err.println("error: " + describe(throwable));
     }
 
     private static String describe(Throwable throwable) {

@@ -10,7 +10,6 @@ import org.belmezo.jvm.types.BObjectType;
  */
 public abstract class AbstractObjectValue implements ObjectValue {
     private final BObjectType type;
-    private volatile boolean frozen;
 
     public AbstractObjectValue(BObjectType type) {
         this.type = type;
@@ -21,18 +20,10 @@ public abstract class AbstractObjectValue implements ObjectValue {
         return type;
     }
 
-    public void freezeDirect() {
-        frozen = true;
-    }
-
     /**
-     * A frozen object, or a value that its declared field type does not admit, is refused.
+     * A value that the field's declared type does not admit is refused.
      */
     protected void checkFieldUpdate(String fieldName, Object value) {
-        if (frozen) {
-            throw BallerinaErrors.createError("{ballerina/lang.object}InvalidUpdate",
-                    "modification not allowed on readonly value");
-        }
         BField field = type.getFields().get(fieldName);
         if (field != null && !TypeChecker.checkIsType(value, field.type)) {
             throw BallerinaErrors.createError("{ballerina/lang.object}InherentTypeViolation",

@@ -9,23 +9,13 @@ public interface ArrayValue {
 
     BType getType();
 
-    BType getElementType();
-
     void add(long index, Object value);
 
     void append(Object value);
 
     Object get(long index);
 
-    String getString(long index);
-
-    long getInt(long index);
-
     int size();
 
     Object[] getValues();
-
-    boolean isFrozen();
-
-    void freezeDirect();
 }

@@ -18,7 +18,6 @@ public class ArrayValueImpl implements ArrayValue {
     private final BArrayType arrayType;
     private Object[] values;
     private int size;
-    private volatile boolean frozen;
 
     public ArrayValueImpl(BArrayType type, long size) {
         this.type = type;
@@ -40,10 +39,6 @@ public class ArrayValueImpl implements ArrayValue {
         }
     }
 
-    public ArrayValueImpl(BArrayType type) {
-        this(type, -1);
-    }
-
     public ArrayValueImpl(String[] strings) {
         this(new BArrayType(BTypes.typeString), -1);
         for (String s : strings) {
@@ -54,11 +49,6 @@ public class ArrayValueImpl implements ArrayValue {
     @Override
     public BType getType() {
         return type;
-    }
-
-    @Override
-    public BType getElementType() {
-        return arrayType != null ? arrayType.getElementType() : BTypes.typeAny;
     }
 
     private BType memberType(long index) {
@@ -79,10 +69,6 @@ public class ArrayValueImpl implements ArrayValue {
 
     @Override
     public void add(long index, Object value) {
-        if (frozen) {
-            throw BallerinaErrors.createError("{ballerina/lang.array}InvalidUpdate",
-                    "modification not allowed on readonly value");
-        }
         if (index < 0 || (fixedSize() >= 0 && index >= fixedSize())) {
             throw BallerinaErrors.createError("{ballerina/lang.array}IndexOutOfRange",
                     "array index out of range: index: " + index + ", size: " + size);
@@ -118,16 +104,6 @@ public class ArrayValueImpl implements ArrayValue {
     }
 
     @Override
-    public String getString(long index) {
-        return (String) get(index);
-    }
-
-    @Override
-    public long getInt(long index) {
-        return (Long) get(index);
-    }
-
-    @Override
     public int size() {
         return size;
     }
@@ -135,16 +111,6 @@ public class ArrayValueImpl implements ArrayValue {
     @Override
     public Object[] getValues() {
         return Arrays.copyOf(values, size);
-    }
-
-    @Override
-    public boolean isFrozen() {
-        return frozen;
-    }
-
-    @Override
-    public void freezeDirect() {
-        frozen = true;
     }
 
     @Override

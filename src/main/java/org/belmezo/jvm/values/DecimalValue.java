@@ -1,23 +1,7 @@
 package org.belmezo.jvm.values;
 
-import java.math.BigDecimal;
-
 /**
- * A decimal value.
+ * A decimal value; the frames hold it, and nothing here makes one.
  */
 public class DecimalValue {
-    private final BigDecimal value;
-
-    public DecimalValue(BigDecimal value) {
-        this.value = value;
-    }
-
-    public BigDecimal value() {
-        return value;
-    }
-
-    @Override
-    public String toString() {
-        return value.toString();
-    }
 }

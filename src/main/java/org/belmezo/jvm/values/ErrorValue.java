@@ -1,7 +1,5 @@
 package org.belmezo.jvm.values;
 
-import org.belmezo.jvm.types.BType;
-import org.belmezo.jvm.types.BTypes;
 
 /**
  * An error value: a reason and a detail record. Returned as a result, or thrown as a panic.
@@ -22,10 +20,6 @@ public class ErrorValue extends RuntimeException {
 
     public Object getDetails() {
         return details;
-    }
-
-    public BType getType() {
-        return BTypes.typeError;
     }
 
     /**

@@ -11,24 +11,14 @@ import org.belmezo.jvm.types.BType;
 public class FPValue<T, R> {
     private final Function<T, R> function;
     private final BType type;
-    public final boolean isConcurrent;
 
     public FPValue(Function<T, R> function, BType type, boolean isConcurrent) {
         this.function = function;
         this.type = type;
-        this.isConcurrent = isConcurrent;
     }
 
     public R call(T t) {
         return function.apply(t);
-    }
-
-    public R apply(T t) {
-        return function.apply(t);
-    }
-
-    public Function<T, R> getFunction() {
-        return function;
     }
 
     public BType getType() {

@@ -12,7 +12,6 @@ public class FutureValue {
     public final Strand strand;
     public volatile Object result;
     public volatile Throwable panic;
-    public volatile boolean isDone;
     private final CountDownLatch done = new CountDownLatch(1);
 
     public FutureValue(Strand strand) {
@@ -22,7 +21,6 @@ public class FutureValue {
     public void complete(Object result, Throwable panic) {
         this.result = result;
         this.panic = panic;
-        this.isDone = true;
         done.countDown();
     }
 
@@ -35,10 +33,5 @@ public class FutureValue {
 
     public void await() throws InterruptedException {
         done.await();
-    }
-
-    @Override
-    public String toString() {
-        return "future " + (isDone ? String.valueOf(panic != null ? panic : result) : "(running)");
     }
 }

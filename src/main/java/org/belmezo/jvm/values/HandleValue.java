@@ -1,21 +1,7 @@
 package org.belmezo.jvm.values;
 
 /**
- * A handle: an opaque Java object held by a value.
+ * A handle, an opaque Java object held by a value; the frames hold it, and nothing here makes one.
  */
 public class HandleValue {
-    private final Object value;
-
-    public HandleValue(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
-    }
 }

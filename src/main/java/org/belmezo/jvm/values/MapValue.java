@@ -12,8 +12,4 @@ public interface MapValue<K, V> extends Map<K, V> {
     BType getType();
 
     K[] getKeys();
-
-    boolean isFrozen();
-
-    void freezeDirect();
 }

@@ -3,25 +3,17 @@ package org.belmezo.jvm.values;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.belmezo.jvm.BallerinaErrors;
-import org.belmezo.jvm.types.BMapType;
 import org.belmezo.jvm.types.BType;
-import org.belmezo.jvm.types.BTypes;
 
 /**
- * An insertion-ordered map value. Every store goes through validateFreezeStatus() and then
- * putValue, which record classes override for their declared fields.
+ * An insertion-ordered map value. Every store goes through putValue, which record classes
+ * override for their declared fields.
  */
 public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<K, V> {
     private final BType type;
-    private volatile boolean frozen;
 
     public MapValueImpl(BType type) {
         this.type = type;
-    }
-
-    public MapValueImpl() {
-        this(new BMapType(BTypes.typeAny));
     }
 
     @Override
@@ -36,7 +28,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
 
     @Override
     public V put(K key, V value) {
-        validateFreezeStatus();
         return putValue(key, value);
     }
 
@@ -51,38 +42,15 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         }
     }
 
-    @Override
-    public V remove(Object key) {
-        validateFreezeStatus();
-        return super.remove(key);
-    }
-
-    @Override
-    public void clear() {
-        validateFreezeStatus();
-        super.clear();
-    }
-
     @SuppressWarnings("unchecked")
     public K[] getKeys() {
         return (K[]) keySet().toArray(new Object[0]);
     }
 
+    /**
+     * Nothing in this program freezes a value, so every store may go ahead.
+     */
     public void validateFreezeStatus() {
-        if (frozen) {
-            throw BallerinaErrors.createError("{ballerina/lang.map}InvalidUpdate",
-                    "modification not allowed on readonly value");
-        }
-    }
-
-    @Override
-    public boolean isFrozen() {
-        return frozen;
-    }
-
-    @Override
-    public void freezeDirect() {
-        frozen = true;
     }
 
     @Override

@@ -1,23 +1,7 @@
 package org.belmezo.jvm.values;
 
-import org.belmezo.jvm.types.BType;
-
 /**
- * A type descriptor as a value.
+ * A type descriptor as a value; the frames hold it, and nothing here makes one.
  */
 public class TypedescValue {
-    private final BType describingType;
-
-    public TypedescValue(BType describingType) {
-        this.describingType = describingType;
-    }
-
-    public BType getDescribingType() {
-        return describingType;
-    }
-
-    @Override
-    public String toString() {
-        return "typedesc " + describingType;
-    }
 }

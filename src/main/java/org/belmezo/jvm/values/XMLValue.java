@@ -1,17 +1,7 @@
 package org.belmezo.jvm.values;
 
 /**
- * An XML value, held as its text.
+ * An XML value; the frames hold it, and nothing here makes one.
  */
 public class XMLValue {
-    private final String text;
-
-    public XMLValue(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public String toString() {
-        return text;
-    }
 }

@@ -8,8 +8,4 @@ public class BLangRuntimeException extends RuntimeException {
     public BLangRuntimeException(String message) {
         super(message);
     }
-
-    public BLangRuntimeException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }
