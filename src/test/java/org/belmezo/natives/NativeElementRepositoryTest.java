@@ -1,9 +1,11 @@
 package org.belmezo.natives;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import org.belmezo.model.types.TypeKind;
 import org.junit.jupiter.api.Test;
 
 class NativeElementRepositoryTest {
@@ -21,5 +23,8 @@ class NativeElementRepositoryTest {
             assertNotNull(repo.lookupNativeFunction("ballerina", f[0], f[1]), f[0] + ":" + f[1]);
         }
         assertNull(repo.lookupNativeFunction("ballerina", "lang.array", "noSuchFunction"));
+        // reduce folds an array to a value of any kind, not to an array
+        assertArrayEquals(new TypeKind[]{TypeKind.ANY},
+                repo.lookupNativeFunction("ballerina", "lang.array", "reduce").getRetTypes());
     }
 }

@@ -31,7 +31,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
         repo.registerNativeFunction(
                 new NativeElementRepository.NativeFunctionDef("ballerina", "lang.array", "filter", new TypeKind[]{TypeKind.ARRAY, TypeKind.FUNCTION}, new TypeKind[]{TypeKind.ARRAY},  "org.belmezo.langlib.array.Filter"));
         repo.registerNativeFunction(
-                new NativeElementRepository.NativeFunctionDef("ballerina", "lang.array", "reduce", new TypeKind[]{TypeKind.ARRAY, TypeKind.FUNCTION, TypeKind.ANY}, new TypeKind[]{TypeKind.ARRAY},  "org.belmezo.langlib.array.Reduce"));
+                new NativeElementRepository.NativeFunctionDef("ballerina", "lang.array", "reduce", new TypeKind[]{TypeKind.ARRAY, TypeKind.FUNCTION, TypeKind.ANY}, new TypeKind[]{TypeKind.ANY},  "org.belmezo.langlib.array.Reduce"));
         repo.registerNativeFunction(
                 new NativeElementRepository.NativeFunctionDef("ballerina", "lang.array", "setLength", new TypeKind[]{TypeKind.ARRAY, TypeKind.INT}, new TypeKind[]{},  "org.belmezo.langlib.array.SetLength"));
         repo.registerNativeFunction(
