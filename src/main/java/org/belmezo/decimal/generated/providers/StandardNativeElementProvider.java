@@ -36,7 +36,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                                                                     new TypeKind[]{ TypeKind.UNION },
                                                                     "org.belmezo.langlib.decimal.FromString"));
         // Min and max take a leading DECIMAL and then an ARRAY for the rest, so at least one value
-        // is always present and an empty call has no result to define; the float versions below
+        // is always present and an empty call has no result to define; the lang.float versions
         // differ and take only the ARRAY.
         repo.registerNativeFunction(new NativeElementRepository.NativeFunctionDef("ballerina", "lang.decimal", "min",
                                                                     new TypeKind[]{ TypeKind.DECIMAL, TypeKind.ARRAY },
