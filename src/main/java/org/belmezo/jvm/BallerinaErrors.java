@@ -27,7 +27,7 @@ public final class BallerinaErrors {
     }
 
     public static ErrorValue createError(String reason) {
-        return createError(reason, (String) null);
+        return createError(reason, null);
     }
 
     public static ErrorValue createCancelledFutureError() {
