@@ -14,6 +14,7 @@ import org.belmezo.jvm.types.BRecordType;
 import org.belmezo.jvm.types.BType;
 import org.belmezo.jvm.types.BTypes;
 import org.belmezo.jvm.types.BUnionType;
+import org.belmezo.jvm.types.Flags;
 
 /**
  * The lang.array module: the types of its array iterator, built in init. $anonType$0 is the record
@@ -27,7 +28,8 @@ public class ___init {
 
     public static void $createTypeInstances() {
         $type$$anonType$0 = new BRecordType("$anonType$0", new BPackage("ballerina", "lang.array", ""), 0, true, 0);
-        $type$$anonType$1 = new BObjectType("$anonType$1", new BPackage("ballerina", "lang.array", ""), 4096);
+        $type$$anonType$1 = new BObjectType("$anonType$1", new BPackage("ballerina", "lang.array", ""),
+                Flags.ABSTRACT);
         $type$ArrayIterator = new BObjectType("ArrayIterator", new BPackage("ballerina", "lang.array", ""), 0);
     }
 
