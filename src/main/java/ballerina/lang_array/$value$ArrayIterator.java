@@ -11,11 +11,11 @@ import org.belmezo.jvm.values.MapValue;
 import org.belmezo.jvm.values.ObjectValue;
 
 /**
- * Iterates the members of the array m in order: each next() gives the record {value: member},
+ * Iterates the members of the array arr in order: each next() gives the record {value: member},
  * then nil after the last one.
  */
 public class $value$ArrayIterator extends AbstractObjectValue implements ObjectValue {
-    private ArrayValue m;
+    private ArrayValue arr;
     private long index;
 
     public $value$ArrayIterator(BObjectType type) {
@@ -23,16 +23,16 @@ public class $value$ArrayIterator extends AbstractObjectValue implements ObjectV
     }
 
     public Object $__init$(Strand strand, ArrayValue arr) {
-        m = arr;
+        this.arr = arr;
         return null;
     }
 
     public Object next(Strand strand) {
-        if (index >= m.size()) {
+        if (index >= arr.size()) {
             return null;
         }
         MapValue<String, Object> entry = new $value$_anonType_0<>(___init.$type$$anonType$0);
-        MapUtils.handleMapStore(entry, "value", m.get(index++));
+        MapUtils.handleMapStore(entry, "value", arr.get(index++));
         return entry;
     }
 
