@@ -26,7 +26,7 @@ import org.belmezo.jvm.values.ObjectValue;
  * on. __gracefulStop ends the triggering once a trigger in progress has finished.
  */
 public class $value$Listener extends AbstractObjectValue implements ObjectValue {
-    private MapValue listenerConfiguration;
+    private MapValue timerConfiguration;
     private final List<ObjectValue> services = new CopyOnWriteArrayList<>();
     private volatile ScheduledExecutorService timer;
 
@@ -35,7 +35,7 @@ public class $value$Listener extends AbstractObjectValue implements ObjectValue 
     }
 
     public Object $__init$(Strand strand, MapValue timerConfiguration) {
-        listenerConfiguration = timerConfiguration;
+        this.timerConfiguration = timerConfiguration;
         return null;
     }
 
@@ -46,7 +46,7 @@ public class $value$Listener extends AbstractObjectValue implements ObjectValue 
 
     public synchronized Object __start(Strand strand) {
         Scheduler scheduler = strand.scheduler;
-        long interval = (Long) listenerConfiguration.get("intervalInMillis");
+        long interval = (Long) timerConfiguration.get("intervalInMillis");
         timer = Executors.newSingleThreadScheduledExecutor(runnable -> {
             Thread thread = new Thread(runnable, "task-timer");
             thread.setDaemon(true);
