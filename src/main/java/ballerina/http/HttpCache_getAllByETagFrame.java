@@ -1,7 +1,7 @@
 package ballerina.http;
 
 /**
- * Public mutable holder with no methods; all three long fields start at 0L, all boolean fields
+ * Public mutable holder with no methods; all four long fields start at 0L, all boolean fields
  * start false and every reference starts null.
  */
 public class HttpCache_getAllByETagFrame {

@@ -1,7 +1,7 @@
 package ballerina.http;
 
 /**
- * Two fields use FPValue; like every reference here they start null, as do the MapValue and
+ * One field uses FPValue; like every reference here it starts null, as do the MapValue and
  * ObjectValue fields.
  */
 public class HttpCache_putFrame {

@@ -1,7 +1,7 @@
 package ballerina.http;
 
 /**
- * Public mutable holder; the two MapValue fields and the other references start null, and every
+ * Public mutable holder; the three MapValue fields and the other references start null, and every
  * boolean starts false.
  */
 public class HttpClient___initFrame {

@@ -1,7 +1,7 @@
 package ballerina.http;
 
 /**
- * Slot holder with two boolean slots and several String slots. The Strings start null.
+ * Slot holder with three boolean slots and several String slots. The Strings start null.
  */
 public class Request_expects100ContinueFrame {
     public int state;

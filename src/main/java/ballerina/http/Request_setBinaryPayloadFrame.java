@@ -4,7 +4,7 @@ import org.belmezo.jvm.values.ArrayValue;
 import org.belmezo.jvm.values.ObjectValue;
 
 /**
- * Same fields as Request_setBodyPartsFrame apart from nothing at all. The other set payload
+ * Same fields as Request_setBodyPartsFrame. The other set payload
  * holders in this package differ only in the type of _2.
  */
 public class Request_setBinaryPayloadFrame {

@@ -4,7 +4,7 @@ import org.belmezo.jvm.values.ErrorValue;
 import org.belmezo.jvm.values.ObjectValue;
 
 /**
- * Fields differ from Response_setContentTypeFrame, which has no ErrorValue or boolean, so the two
+ * Fields differ from Response_setContentTypeFrame, which lacks _10 and the ErrorValue, so the two
  * cannot share code that touches their fields.
  */
 public class Request_setContentTypeFrame {

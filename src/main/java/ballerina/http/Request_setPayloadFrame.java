@@ -34,8 +34,8 @@ public class Request_setPayloadFrame {
     public boolean _30;
     public String _6;
     /**
-     * The XMLValue and ArrayValue fields are the only typed references here. Every other reference
-     * is a plain Object.
+     * Besides String _6 and ObjectValue _34, the XMLValue and ArrayValue fields are the only typed
+     * references here. Every other reference is a plain Object.
      */
     public XMLValue _13;
     public ArrayValue _20;
