@@ -22,11 +22,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     }
 
     @Override
-    public V get(Object key) {
-        return super.get(key);
-    }
-
-    @Override
     public V put(K key, V value) {
         return putValue(key, value);
     }
