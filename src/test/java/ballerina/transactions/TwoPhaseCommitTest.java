@@ -32,7 +32,8 @@ import org.junit.jupiter.api.Timeout;
 
 /**
  * Two-phase commit against one coordinator on 127.0.0.1 that is both the initiator and, over HTTP,
- * the remote participant (J3-J7 and their error paths).
+ * the remote participant: registering with the initiator, prepare and notify, two-phase commit,
+ * the cleanup timer, and their error paths.
  */
 @Timeout(60)
 class TwoPhaseCommitTest {
