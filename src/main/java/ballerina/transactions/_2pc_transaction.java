@@ -62,29 +62,28 @@ public class _2pc_transaction {
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     format = "Marked participated transaction for abort. Transaction: %s";
                     // The array is typed as (any|error)[] with no fixed size, and the message
                     // argument is added at index 0.
                     argsLength = -1L;
-                    BType[] types = new BType[(int) 2L];
-                    types[(int) 0L] = BTypes.typeAny;
-                    types[(int) 1L] = BTypes.typeError;
-                    args = new ArrayValueImpl(new BArrayType(new BUnionType(types, 1), (int) -1L), argsLength);
+                    BType[] types = new BType[2];
+                    types[0] = BTypes.typeAny;
+                    types[1] = BTypes.typeError;
+                    args = new ArrayValueImpl(new BArrayType(new BUnionType(types, 1), -1), argsLength);
                     key = "participatedTxnId";
-                    rawTxnId = ((MapValue) paramMap).get(key);
+                    rawTxnId = paramMap.get(key);
                     // This is a direct Java cast, so a non-string value under participatedTxnId
                     // throws ClassCastException here.
                     txnId = (String) rawTxnId;
-                    BType[] castTypes = new BType[(int) 2L];
-                    castTypes[(int) 0L] = BTypes.typeAny;
-                    castTypes[(int) 1L] = BTypes.typeError;
+                    BType[] castTypes = new BType[2];
+                    castTypes[0] = BTypes.typeAny;
+                    castTypes[1] = BTypes.typeError;
                     // A string is a member of any|error, so both checkCast calls pass for any
                     // value that got through the cast above.
                     castArg = TypeChecker.checkCast(txnId, new BUnionType(castTypes, 1));
-                    BType[] argTypes = new BType[(int) 2L];
-                    argTypes[(int) 0L] = BTypes.typeAny;
-                    argTypes[(int) 1L] = BTypes.typeError;
+                    BType[] argTypes = new BType[2];
+                    argTypes[0] = BTypes.typeAny;
+                    argTypes[1] = BTypes.typeError;
                     arg = TypeChecker.checkCast(castArg, new BUnionType(argTypes, 1));
                     index = 0L;
                     args.add(index, arg);
@@ -102,19 +101,14 @@ public class _2pc_transaction {
             // Cases 2, 3 and 4 all return result unchanged.
             case 2:
                 {
-                    int block = 2;
-                    int target = 4;
                     return result;
                 }
             case 3:
                 {
-                    int block = 3;
-                    int target = 4;
                     return result;
                 }
             case 4:
                 {
-                    int block = 4;
                     return result;
                 }
             default:
@@ -181,25 +175,24 @@ public class _2pc_transaction {
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     format = "Local participant aborted transaction: %s";
                     argsLength = -1L;
-                    BType[] types = new BType[(int) 2L];
-                    types[(int) 0L] = BTypes.typeAny;
-                    types[(int) 1L] = BTypes.typeError;
-                    args = new ArrayValueImpl(new BArrayType(new BUnionType(types, 1), (int) -1L), argsLength);
+                    BType[] types = new BType[2];
+                    types[0] = BTypes.typeAny;
+                    types[1] = BTypes.typeError;
+                    args = new ArrayValueImpl(new BArrayType(new BUnionType(types, 1), -1), argsLength);
                     key = "participatedTxnId";
-                    rawTxnId = ((MapValue) paramMap).get(key);
+                    rawTxnId = paramMap.get(key);
                     // This is a direct Java cast, so a non-string participatedTxnId throws
                     // ClassCastException here.
                     txnId = (String) rawTxnId;
-                    BType[] castTypes = new BType[(int) 2L];
-                    castTypes[(int) 0L] = BTypes.typeAny;
-                    castTypes[(int) 1L] = BTypes.typeError;
+                    BType[] castTypes = new BType[2];
+                    castTypes[0] = BTypes.typeAny;
+                    castTypes[1] = BTypes.typeError;
                     castArg = TypeChecker.checkCast(txnId, new BUnionType(castTypes, 1));
-                    BType[] argTypes = new BType[(int) 2L];
-                    argTypes[(int) 0L] = BTypes.typeAny;
-                    argTypes[(int) 1L] = BTypes.typeError;
+                    BType[] argTypes = new BType[2];
+                    argTypes[0] = BTypes.typeAny;
+                    argTypes[1] = BTypes.typeError;
                     arg = TypeChecker.checkCast(castArg, new BUnionType(argTypes, 1));
                     index = 0L;
                     args.add(index, arg);
@@ -213,19 +206,14 @@ public class _2pc_transaction {
                 }
             case 2:
                 {
-                    int block = 2;
-                    int target = 4;
                     return result;
                 }
             case 3:
                 {
-                    int block = 3;
-                    int target = 4;
                     return result;
                 }
             case 4:
                 {
-                    int block = 4;
                     return result;
                 }
             default:
