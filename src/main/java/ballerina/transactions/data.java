@@ -89,7 +89,6 @@ public class data {
             switch (state) {
                 case 0:
                     {
-                        int block = 0;
                         // An array type size of -1 leaves the array open, so elements can be
                         // appended one by one.
                         arraySize = -1L;
@@ -133,7 +132,6 @@ public class data {
                 // length() after a yield.
                 case 3:
                     {
-                        int block = 3;
                         step = 0;
                         break;
                     }
@@ -153,19 +151,14 @@ public class data {
                 // again.
                 case 8:
                     {
-                        int block = 8;
-                        int nextBlock = 10;
                         return result;
                     }
                 case 9:
                     {
-                        int block = 9;
-                        int nextBlock = 10;
                         return result;
                     }
                 case 10:
                     {
-                        int block = 10;
                         return result;
                     }
                 default:
@@ -181,12 +174,9 @@ public class data {
                         continue;
                     case 1:
                         {
-                            int block = 4;
                             // For an empty input, this returns the empty array built in state 0.
                             if (!hasNext) {
                                 result = protoArray;
-                                int nextBlock = 8;
-                                int exitBlock = 10;
                                 return result;
                             }
                             entry = (MapValue) next;
@@ -249,7 +239,6 @@ public class data {
                         {
                             // After appending, control goes back to the loop head to test the
                             // freshly fetched entry.
-                            int block = 7;
                             step = 0;
                             continue;
                         }
