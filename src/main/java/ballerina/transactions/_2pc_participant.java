@@ -26,11 +26,11 @@ public class _2pc_participant {
 
     /**
      * Builds "Remote participant: %s, outcome: %s". The first argument is the enclosing object's
-     * participantId. The second is the "result" entry of the map passed in as participantId; that
-     * map is read only for that key. Example: id "p1" and result "committed" give "Remote
+     * participantId. The second is the "result" entry of the outcome map; that map is read only
+     * for that key. Example: id "p1" and result "committed" give "Remote
      * participant: p1, outcome: committed".
      */
-    public static String $lambda$5(Strand __strand, MapValue self, boolean retFlag, MapValue participantId, boolean retFlag2) {
+    public static String $lambda$5(Strand __strand, MapValue closure, boolean closureIsSet, MapValue outcome, boolean outcomeIsSet) {
         // This check runs on every entry, including a resumed one. A cancelled strand therefore
         // stops before any frame is popped or any work is repeated.
         if (__strand.cancel) {
@@ -61,10 +61,10 @@ public class _2pc_participant {
         if (__strand.resumeIndex > 0) {
             $lambda$5Frame currentFrame = (($lambda$5Frame) __strand.frames[--__strand.resumeIndex]);
             __ret_msg = currentFrame._0;
-            self = currentFrame._1;
-            retFlag = currentFrame._syn0;
-            participantId = currentFrame._2;
-            retFlag2 = currentFrame._syn1;
+            closure = currentFrame._1;
+            closureIsSet = currentFrame._syn0;
+            outcome = currentFrame._2;
+            outcomeIsSet = currentFrame._syn1;
             __temp2 = currentFrame._3;
             __temp3 = currentFrame._4;
             __temp1 = currentFrame._5;
@@ -98,7 +98,7 @@ public class _2pc_participant {
                 // The closure map holds the enclosing object under "self", and participantId is a
                 // field of that object. The String cast throws ClassCastException if the field
                 // holds another type.
-                __temp13 = ((ObjectValue) ((MapValue) self).get(__temp6));
+                __temp13 = ((ObjectValue) closure.get(__temp6));
                 __temp7 = "participantId";
                 __temp0 = ((String) __temp13.get(__temp7));
 
@@ -116,7 +116,7 @@ public class _2pc_participant {
 
                 // "result" is added without a cast, so whatever the map holds becomes the second
                 // argument.
-                __temp5 = ((MapValue) participantId).get(__temp4);
+                __temp5 = outcome.get(__temp4);
                 __temp10 = __temp5;
 
                 __temp8 = __temp10;
@@ -149,10 +149,10 @@ public class _2pc_participant {
         // a callee pushed first. On resume this frame is popped first, then the callee's, which
         // keeps the stack in order.
         currentFrame._0 = __ret_msg;
-        currentFrame._1 = self;
-        currentFrame._syn0 = retFlag;
-        currentFrame._2 = participantId;
-        currentFrame._syn1 = retFlag2;
+        currentFrame._1 = closure;
+        currentFrame._syn0 = closureIsSet;
+        currentFrame._2 = outcome;
+        currentFrame._syn1 = outcomeIsSet;
         currentFrame._3 = __temp2;
         currentFrame._4 = __temp3;
         currentFrame._5 = __temp1;
@@ -644,7 +644,7 @@ public class _2pc_participant {
      * Builds "Preparing remote participant: %s" from the enclosing object's participantId.
      * Example: "p1" gives "Preparing remote participant: p1".
      */
-    public static String $lambda$0(Strand __strand, MapValue self, boolean retFlag) {
+    public static String $lambda$0(Strand __strand, MapValue closure, boolean closureIsSet) {
         if (__strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
@@ -666,8 +666,8 @@ public class _2pc_participant {
         if (__strand.resumeIndex > 0) {
             $lambda$0Frame currentFrame = (($lambda$0Frame) __strand.frames[--__strand.resumeIndex]);
             __ret_msg = currentFrame._0;
-            self = currentFrame._1;
-            retFlag = currentFrame._syn0;
+            closure = currentFrame._1;
+            closureIsSet = currentFrame._syn0;
             __temp1 = currentFrame._2;
             __temp2 = currentFrame._3;
             __temp0 = currentFrame._4;
@@ -693,7 +693,7 @@ public class _2pc_participant {
                 __temp4 = "self";
                 // participantId is read from the object stored under "self" in the closure map. A
                 // non-string field makes the String cast throw.
-                __temp3 = ((ObjectValue) ((MapValue) self).get(__temp4));
+                __temp3 = ((ObjectValue) closure.get(__temp4));
                 __temp11 = "participantId";
                 __temp13 = ((String) __temp3.get(__temp11));
 
@@ -726,8 +726,8 @@ public class _2pc_participant {
                 new $lambda$0Frame();
         // Reached only when sprintf yielded. The returned value is not the final message.
         currentFrame._0 = __ret_msg;
-        currentFrame._1 = self;
-        currentFrame._syn0 = retFlag;
+        currentFrame._1 = closure;
+        currentFrame._syn0 = closureIsSet;
         currentFrame._2 = __temp1;
         currentFrame._3 = __temp2;
         currentFrame._4 = __temp0;
@@ -747,7 +747,7 @@ public class _2pc_participant {
      * Builds "Remote participant: %s aborted." with a trailing period. That period is the only
      * difference from the text of $lambda$7.
      */
-    public static String $lambda$1(Strand __strand, MapValue self, boolean retFlag) {
+    public static String $lambda$1(Strand __strand, MapValue closure, boolean closureIsSet) {
         if (__strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
@@ -768,8 +768,8 @@ public class _2pc_participant {
         if (__strand.resumeIndex > 0) {
             $lambda$1Frame currentFrame = (($lambda$1Frame) __strand.frames[--__strand.resumeIndex]);
             __ret_msg = currentFrame._0;
-            self = currentFrame._1;
-            retFlag = currentFrame._syn0;
+            closure = currentFrame._1;
+            closureIsSet = currentFrame._syn0;
             __temp1 = currentFrame._2;
             __temp2 = currentFrame._3;
             __temp0 = currentFrame._4;
@@ -795,7 +795,7 @@ public class _2pc_participant {
                 __temp4 = "self";
                 // participantId comes from the object under "self", not from the closure map
                 // itself.
-                __temp3 = ((ObjectValue) ((MapValue) self).get(__temp4));
+                __temp3 = ((ObjectValue) closure.get(__temp4));
                 __temp11 = "participantId";
                 __temp13 = ((String) __temp3.get(__temp11));
 
@@ -827,8 +827,8 @@ public class _2pc_participant {
         $lambda$1Frame currentFrame =
                 new $lambda$1Frame();
         currentFrame._0 = __ret_msg;
-        currentFrame._1 = self;
-        currentFrame._syn0 = retFlag;
+        currentFrame._1 = closure;
+        currentFrame._syn0 = closureIsSet;
         currentFrame._2 = __temp1;
         currentFrame._3 = __temp2;
         currentFrame._4 = __temp0;
@@ -847,7 +847,7 @@ public class _2pc_participant {
     /**
      * Builds "Remote participant: %s committed", the same text $lambda$8 produces.
      */
-    public static String $lambda$2(Strand __strand, MapValue self, boolean retFlag) {
+    public static String $lambda$2(Strand __strand, MapValue closure, boolean closureIsSet) {
         if (__strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
@@ -868,8 +868,8 @@ public class _2pc_participant {
         if (__strand.resumeIndex > 0) {
             $lambda$2Frame currentFrame = (($lambda$2Frame) __strand.frames[--__strand.resumeIndex]);
             __ret_msg = currentFrame._0;
-            self = currentFrame._1;
-            retFlag = currentFrame._syn0;
+            closure = currentFrame._1;
+            closureIsSet = currentFrame._syn0;
             __temp1 = currentFrame._2;
             __temp2 = currentFrame._3;
             __temp0 = currentFrame._4;
@@ -895,7 +895,7 @@ public class _2pc_participant {
                 __temp4 = "self";
                 // participantId comes from the object under "self", not from the closure map
                 // itself.
-                __temp3 = ((ObjectValue) ((MapValue) self).get(__temp4));
+                __temp3 = ((ObjectValue) closure.get(__temp4));
                 __temp11 = "participantId";
                 __temp13 = ((String) __temp3.get(__temp11));
 
@@ -927,8 +927,8 @@ public class _2pc_participant {
         $lambda$2Frame currentFrame =
                 new $lambda$2Frame();
         currentFrame._0 = __ret_msg;
-        currentFrame._1 = self;
-        currentFrame._syn0 = retFlag;
+        currentFrame._1 = closure;
+        currentFrame._syn0 = closureIsSet;
         currentFrame._2 = __temp1;
         currentFrame._3 = __temp2;
         currentFrame._4 = __temp0;
@@ -947,7 +947,7 @@ public class _2pc_participant {
     /**
      * Builds "Remote participant: %s read-only" from the enclosing object's participantId.
      */
-    public static String $lambda$3(Strand __strand, MapValue self, boolean retFlag) {
+    public static String $lambda$3(Strand __strand, MapValue closure, boolean closureIsSet) {
         if (__strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
@@ -968,8 +968,8 @@ public class _2pc_participant {
         if (__strand.resumeIndex > 0) {
             $lambda$3Frame currentFrame = (($lambda$3Frame) __strand.frames[--__strand.resumeIndex]);
             __ret_msg = currentFrame._0;
-            self = currentFrame._1;
-            retFlag = currentFrame._syn0;
+            closure = currentFrame._1;
+            closureIsSet = currentFrame._syn0;
             __temp1 = currentFrame._2;
             __temp2 = currentFrame._3;
             __temp0 = currentFrame._4;
@@ -995,7 +995,7 @@ public class _2pc_participant {
                 __temp4 = "self";
                 // participantId comes from the object under "self", not from the closure map
                 // itself.
-                __temp3 = ((ObjectValue) ((MapValue) self).get(__temp4));
+                __temp3 = ((ObjectValue) closure.get(__temp4));
                 __temp11 = "participantId";
                 __temp13 = ((String) __temp3.get(__temp11));
 
@@ -1027,8 +1027,8 @@ public class _2pc_participant {
         $lambda$3Frame currentFrame =
                 new $lambda$3Frame();
         currentFrame._0 = __ret_msg;
-        currentFrame._1 = self;
-        currentFrame._syn0 = retFlag;
+        currentFrame._1 = closure;
+        currentFrame._syn0 = closureIsSet;
         currentFrame._2 = __temp1;
         currentFrame._3 = __temp2;
         currentFrame._4 = __temp0;
@@ -1047,7 +1047,7 @@ public class _2pc_participant {
     /**
      * Builds "Remote participant: %s prepared" from the enclosing object's participantId.
      */
-    public static String $lambda$4(Strand __strand, MapValue self, boolean retFlag) {
+    public static String $lambda$4(Strand __strand, MapValue closure, boolean closureIsSet) {
         if (__strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
@@ -1068,8 +1068,8 @@ public class _2pc_participant {
         if (__strand.resumeIndex > 0) {
             $lambda$4Frame currentFrame = (($lambda$4Frame) __strand.frames[--__strand.resumeIndex]);
             __ret_msg = currentFrame._0;
-            self = currentFrame._1;
-            retFlag = currentFrame._syn0;
+            closure = currentFrame._1;
+            closureIsSet = currentFrame._syn0;
             __temp1 = currentFrame._2;
             __temp2 = currentFrame._3;
             __temp0 = currentFrame._4;
@@ -1095,7 +1095,7 @@ public class _2pc_participant {
                 __temp4 = "self";
                 // participantId comes from the object under "self", not from the closure map
                 // itself.
-                __temp3 = ((ObjectValue) ((MapValue) self).get(__temp4));
+                __temp3 = ((ObjectValue) closure.get(__temp4));
                 __temp11 = "participantId";
                 __temp13 = ((String) __temp3.get(__temp11));
 
@@ -1127,8 +1127,8 @@ public class _2pc_participant {
         $lambda$4Frame currentFrame =
                 new $lambda$4Frame();
         currentFrame._0 = __ret_msg;
-        currentFrame._1 = self;
-        currentFrame._syn0 = retFlag;
+        currentFrame._1 = closure;
+        currentFrame._syn0 = closureIsSet;
         currentFrame._2 = __temp1;
         currentFrame._3 = __temp2;
         currentFrame._4 = __temp0;
@@ -1149,7 +1149,7 @@ public class _2pc_participant {
      * protocolUrl the second. Example: action "commit" gives "Notify(commit) remote participant: "
      * followed by the URL.
      */
-    public static String $lambda$6(Strand __strand, MapValue self, boolean retFlag) {
+    public static String $lambda$6(Strand __strand, MapValue closure, boolean closureIsSet) {
         if (__strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
@@ -1175,8 +1175,8 @@ public class _2pc_participant {
         if (__strand.resumeIndex > 0) {
             $lambda$6Frame currentFrame = (($lambda$6Frame) __strand.frames[--__strand.resumeIndex]);
             __ret_msg = currentFrame._0;
-            self = currentFrame._1;
-            retFlag = currentFrame._syn0;
+            closure = currentFrame._1;
+            closureIsSet = currentFrame._syn0;
             __temp1 = currentFrame._2;
             __temp2 = currentFrame._3;
             __temp0 = currentFrame._4;
@@ -1207,7 +1207,7 @@ public class _2pc_participant {
                 __temp8 = "action";
                 // action is read directly from the closure map, not from the object under "self".
                 // The String cast throws if the entry holds another type.
-                __temp5 = ((MapValue) self).get(__temp8);
+                __temp5 = closure.get(__temp8);
                 __temp4 = ((String) __temp5);
 
                 __temp10 = TypeChecker.checkCast(__temp4, new BUnionType(
@@ -1224,7 +1224,7 @@ public class _2pc_participant {
                 // translate `protocolUrl`
                 __temp14 = "protocolUrl";
                 // protocolUrl is also read directly from the closure map.
-                __temp15 = ((MapValue) self).get(__temp14);
+                __temp15 = closure.get(__temp14);
                 __temp16 = ((String) __temp15);
 
                 __temp9 = TypeChecker.checkCast(__temp16, new BUnionType(
@@ -1256,8 +1256,8 @@ public class _2pc_participant {
                 new $lambda$6Frame();
         // Reached only when sprintf yielded. Every local restored above has its slot saved here.
         currentFrame._0 = __ret_msg;
-        currentFrame._1 = self;
-        currentFrame._syn0 = retFlag;
+        currentFrame._1 = closure;
+        currentFrame._syn0 = closureIsSet;
         currentFrame._2 = __temp1;
         currentFrame._3 = __temp2;
         currentFrame._4 = __temp0;
@@ -1281,7 +1281,7 @@ public class _2pc_participant {
     /**
      * Builds "Remote participant: %s aborted" with no trailing period, unlike $lambda$1.
      */
-    public static String $lambda$7(Strand __strand, MapValue self, boolean retFlag) {
+    public static String $lambda$7(Strand __strand, MapValue closure, boolean closureIsSet) {
         if (__strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
@@ -1302,8 +1302,8 @@ public class _2pc_participant {
         if (__strand.resumeIndex > 0) {
             $lambda$7Frame currentFrame = (($lambda$7Frame) __strand.frames[--__strand.resumeIndex]);
             __ret_msg = currentFrame._0;
-            self = currentFrame._1;
-            retFlag = currentFrame._syn0;
+            closure = currentFrame._1;
+            closureIsSet = currentFrame._syn0;
             __temp1 = currentFrame._2;
             __temp2 = currentFrame._3;
             __temp0 = currentFrame._4;
@@ -1329,7 +1329,7 @@ public class _2pc_participant {
                 __temp4 = "self";
                 // participantId comes from the object under "self", not from the closure map
                 // itself.
-                __temp3 = ((ObjectValue) ((MapValue) self).get(__temp4));
+                __temp3 = ((ObjectValue) closure.get(__temp4));
                 __temp11 = "participantId";
                 __temp13 = ((String) __temp3.get(__temp11));
 
@@ -1361,8 +1361,8 @@ public class _2pc_participant {
         $lambda$7Frame currentFrame =
                 new $lambda$7Frame();
         currentFrame._0 = __ret_msg;
-        currentFrame._1 = self;
-        currentFrame._syn0 = retFlag;
+        currentFrame._1 = closure;
+        currentFrame._syn0 = closureIsSet;
         currentFrame._2 = __temp1;
         currentFrame._3 = __temp2;
         currentFrame._4 = __temp0;
@@ -1381,7 +1381,7 @@ public class _2pc_participant {
     /**
      * Builds "Remote participant: %s committed", the same text $lambda$2 produces.
      */
-    public static String $lambda$8(Strand __strand, MapValue self, boolean retFlag) {
+    public static String $lambda$8(Strand __strand, MapValue closure, boolean closureIsSet) {
         if (__strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
@@ -1402,8 +1402,8 @@ public class _2pc_participant {
         if (__strand.resumeIndex > 0) {
             $lambda$8Frame currentFrame = (($lambda$8Frame) __strand.frames[--__strand.resumeIndex]);
             __ret_msg = currentFrame._0;
-            self = currentFrame._1;
-            retFlag = currentFrame._syn0;
+            closure = currentFrame._1;
+            closureIsSet = currentFrame._syn0;
             __temp1 = currentFrame._2;
             __temp2 = currentFrame._3;
             __temp0 = currentFrame._4;
@@ -1429,7 +1429,7 @@ public class _2pc_participant {
                 __temp4 = "self";
                 // participantId comes from the object under "self", not from the closure map
                 // itself.
-                __temp3 = ((ObjectValue) ((MapValue) self).get(__temp4));
+                __temp3 = ((ObjectValue) closure.get(__temp4));
                 __temp11 = "participantId";
                 __temp13 = ((String) __temp3.get(__temp11));
 
@@ -1461,8 +1461,8 @@ public class _2pc_participant {
         $lambda$8Frame currentFrame =
                 new $lambda$8Frame();
         currentFrame._0 = __ret_msg;
-        currentFrame._1 = self;
-        currentFrame._syn0 = retFlag;
+        currentFrame._1 = closure;
+        currentFrame._syn0 = closureIsSet;
         currentFrame._2 = __temp1;
         currentFrame._3 = __temp2;
         currentFrame._4 = __temp0;
@@ -1481,7 +1481,7 @@ public class _2pc_participant {
     /**
      * Builds "Preparing local participant: %s" from the enclosing object's participantId.
      */
-    public static String $lambda$9(Strand __strand, MapValue self, boolean retFlag) {
+    public static String $lambda$9(Strand __strand, MapValue closure, boolean closureIsSet) {
         if (__strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
@@ -1502,8 +1502,8 @@ public class _2pc_participant {
         if (__strand.resumeIndex > 0) {
             $lambda$9Frame currentFrame = (($lambda$9Frame) __strand.frames[--__strand.resumeIndex]);
             __ret_msg = currentFrame._0;
-            self = currentFrame._1;
-            retFlag = currentFrame._syn0;
+            closure = currentFrame._1;
+            closureIsSet = currentFrame._syn0;
             __temp1 = currentFrame._2;
             __temp2 = currentFrame._3;
             __temp0 = currentFrame._4;
@@ -1529,7 +1529,7 @@ public class _2pc_participant {
                 __temp4 = "self";
                 // participantId comes from the object under "self", not from the closure map
                 // itself.
-                __temp3 = ((ObjectValue) ((MapValue) self).get(__temp4));
+                __temp3 = ((ObjectValue) closure.get(__temp4));
                 __temp11 = "participantId";
                 __temp13 = ((String) __temp3.get(__temp11));
 
@@ -1561,8 +1561,8 @@ public class _2pc_participant {
         $lambda$9Frame currentFrame =
                 new $lambda$9Frame();
         currentFrame._0 = __ret_msg;
-        currentFrame._1 = self;
-        currentFrame._syn0 = retFlag;
+        currentFrame._1 = closure;
+        currentFrame._syn0 = closureIsSet;
         currentFrame._2 = __temp1;
         currentFrame._3 = __temp2;
         currentFrame._4 = __temp0;
@@ -1581,7 +1581,7 @@ public class _2pc_participant {
     /**
      * Builds "Local participant: %s aborted", the same text $lambda$12 produces.
      */
-    public static String $lambda$10(Strand __strand, MapValue self, boolean retFlag) {
+    public static String $lambda$10(Strand __strand, MapValue closure, boolean closureIsSet) {
         if (__strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
@@ -1602,8 +1602,8 @@ public class _2pc_participant {
         if (__strand.resumeIndex > 0) {
             $lambda$10Frame currentFrame = (($lambda$10Frame) __strand.frames[--__strand.resumeIndex]);
             __ret_msg = currentFrame._0;
-            self = currentFrame._1;
-            retFlag = currentFrame._syn0;
+            closure = currentFrame._1;
+            closureIsSet = currentFrame._syn0;
             __temp1 = currentFrame._2;
             __temp2 = currentFrame._3;
             __temp0 = currentFrame._4;
@@ -1629,7 +1629,7 @@ public class _2pc_participant {
                 __temp4 = "self";
                 // participantId comes from the object under "self", not from the closure map
                 // itself.
-                __temp3 = ((ObjectValue) ((MapValue) self).get(__temp4));
+                __temp3 = ((ObjectValue) closure.get(__temp4));
                 __temp11 = "participantId";
                 __temp13 = ((String) __temp3.get(__temp11));
 
@@ -1661,8 +1661,8 @@ public class _2pc_participant {
         $lambda$10Frame currentFrame =
                 new $lambda$10Frame();
         currentFrame._0 = __ret_msg;
-        currentFrame._1 = self;
-        currentFrame._syn0 = retFlag;
+        currentFrame._1 = closure;
+        currentFrame._syn0 = closureIsSet;
         currentFrame._2 = __temp1;
         currentFrame._3 = __temp2;
         currentFrame._4 = __temp0;
@@ -1681,7 +1681,7 @@ public class _2pc_participant {
     /**
      * Builds "Local participant: %s prepared" from the enclosing object's participantId.
      */
-    public static String $lambda$11(Strand __strand, MapValue self, boolean retFlag) {
+    public static String $lambda$11(Strand __strand, MapValue closure, boolean closureIsSet) {
         if (__strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
@@ -1702,8 +1702,8 @@ public class _2pc_participant {
         if (__strand.resumeIndex > 0) {
             $lambda$11Frame currentFrame = (($lambda$11Frame) __strand.frames[--__strand.resumeIndex]);
             __ret_msg = currentFrame._0;
-            self = currentFrame._1;
-            retFlag = currentFrame._syn0;
+            closure = currentFrame._1;
+            closureIsSet = currentFrame._syn0;
             __temp1 = currentFrame._2;
             __temp2 = currentFrame._3;
             __temp0 = currentFrame._4;
@@ -1729,7 +1729,7 @@ public class _2pc_participant {
                 __temp4 = "self";
                 // participantId comes from the object under "self", not from the closure map
                 // itself.
-                __temp3 = ((ObjectValue) ((MapValue) self).get(__temp4));
+                __temp3 = ((ObjectValue) closure.get(__temp4));
                 __temp11 = "participantId";
                 __temp13 = ((String) __temp3.get(__temp11));
 
@@ -1761,8 +1761,8 @@ public class _2pc_participant {
         $lambda$11Frame currentFrame =
                 new $lambda$11Frame();
         currentFrame._0 = __ret_msg;
-        currentFrame._1 = self;
-        currentFrame._syn0 = retFlag;
+        currentFrame._1 = closure;
+        currentFrame._syn0 = closureIsSet;
         currentFrame._2 = __temp1;
         currentFrame._3 = __temp2;
         currentFrame._4 = __temp0;
@@ -1781,7 +1781,7 @@ public class _2pc_participant {
     /**
      * Builds "Local participant: %s aborted", the same text $lambda$10 produces.
      */
-    public static String $lambda$12(Strand __strand, MapValue self, boolean retFlag) {
+    public static String $lambda$12(Strand __strand, MapValue closure, boolean closureIsSet) {
         if (__strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
@@ -1802,8 +1802,8 @@ public class _2pc_participant {
         if (__strand.resumeIndex > 0) {
             $lambda$12Frame currentFrame = (($lambda$12Frame) __strand.frames[--__strand.resumeIndex]);
             __ret_msg = currentFrame._0;
-            self = currentFrame._1;
-            retFlag = currentFrame._syn0;
+            closure = currentFrame._1;
+            closureIsSet = currentFrame._syn0;
             __temp1 = currentFrame._2;
             __temp2 = currentFrame._3;
             __temp0 = currentFrame._4;
@@ -1829,7 +1829,7 @@ public class _2pc_participant {
                 __temp4 = "self";
                 // participantId comes from the object under "self", not from the closure map
                 // itself.
-                __temp3 = ((ObjectValue) ((MapValue) self).get(__temp4));
+                __temp3 = ((ObjectValue) closure.get(__temp4));
                 __temp11 = "participantId";
                 __temp13 = ((String) __temp3.get(__temp11));
 
@@ -1861,8 +1861,8 @@ public class _2pc_participant {
         $lambda$12Frame currentFrame =
                 new $lambda$12Frame();
         currentFrame._0 = __ret_msg;
-        currentFrame._1 = self;
-        currentFrame._syn0 = retFlag;
+        currentFrame._1 = closure;
+        currentFrame._syn0 = closureIsSet;
         currentFrame._2 = __temp1;
         currentFrame._3 = __temp2;
         currentFrame._4 = __temp0;
@@ -1883,7 +1883,7 @@ public class _2pc_participant {
      * participantId from the object under "self". Example: action "abort" and id "p1" give
      * "Notify(abort) local participant: p1".
      */
-    public static String $lambda$13(Strand __strand, MapValue self, boolean retFlag) {
+    public static String $lambda$13(Strand __strand, MapValue closure, boolean closureIsSet) {
         if (__strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
@@ -1910,8 +1910,8 @@ public class _2pc_participant {
         if (__strand.resumeIndex > 0) {
             $lambda$13Frame currentFrame = (($lambda$13Frame) __strand.frames[--__strand.resumeIndex]);
             __ret_msg = currentFrame._0;
-            self = currentFrame._1;
-            retFlag = currentFrame._syn0;
+            closure = currentFrame._1;
+            closureIsSet = currentFrame._syn0;
             __temp1 = currentFrame._2;
             __temp2 = currentFrame._3;
             __temp0 = currentFrame._4;
@@ -1943,7 +1943,7 @@ public class _2pc_participant {
                 __temp13 = "action";
                 // action comes directly from the closure map. The String cast throws if the entry
                 // holds another type.
-                __temp9 = ((MapValue) self).get(__temp13);
+                __temp9 = closure.get(__temp13);
                 __temp4 = ((String) __temp9);
 
                 __temp14 = TypeChecker.checkCast(__temp4, new BUnionType(
@@ -1960,7 +1960,7 @@ public class _2pc_participant {
                 // translate `obj.participantId`
                 __temp17 = "self";
                 // Unlike action, participantId is read from the object stored under "self".
-                __temp15 = ((ObjectValue) ((MapValue) self).get(__temp17));
+                __temp15 = ((ObjectValue) closure.get(__temp17));
                 __temp16 = "participantId";
                 __temp11 = ((String) __temp15.get(__temp16));
 
@@ -1994,8 +1994,8 @@ public class _2pc_participant {
         // Reached only when sprintf yielded. The slots must stay in step with the restore block,
         // including the gaps in numbering.
         currentFrame._0 = __ret_msg;
-        currentFrame._1 = self;
-        currentFrame._syn0 = retFlag;
+        currentFrame._1 = closure;
+        currentFrame._syn0 = closureIsSet;
         currentFrame._2 = __temp1;
         currentFrame._3 = __temp2;
         currentFrame._4 = __temp0;

@@ -16,11 +16,11 @@ import org.belmezo.jvm.values.MapValue;
 public class _2pc_transaction {
 
     /**
-     * Formats the abort-marking log line from the participatedTxnId entry of paramMap. If the
+     * Formats the abort-marking log line from the participatedTxnId entry of the closure. If the
      * strand yields inside sprintf, it saves its locals to a frame and returns a result that is
      * not final yet. It picks up at the call again on the next run.
      */
-    public static String $lambda$14(Strand strand, MapValue paramMap, boolean paramMapProvided) {
+    public static String $lambda$14(Strand strand, MapValue closure, boolean closureIsSet) {
         // A cancelled strand fails here, before any frame is popped or pushed.
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
@@ -43,8 +43,8 @@ public class _2pc_transaction {
             // reverse order.
             $lambda$14Frame frame = ($lambda$14Frame) strand.frames[--strand.resumeIndex];
             result = frame._0;
-            paramMap = frame._1;
-            paramMapProvided = frame._syn0;
+            closure = frame._1;
+            closureIsSet = frame._syn0;
             format = frame._2;
             args = frame._3;
             argsLength = frame._4;
@@ -71,7 +71,7 @@ public class _2pc_transaction {
                     types[1] = BTypes.typeError;
                     args = new ArrayValueImpl(new BArrayType(new BUnionType(types, 1), -1), argsLength);
                     key = "participatedTxnId";
-                    rawTxnId = paramMap.get(key);
+                    rawTxnId = closure.get(key);
                     // This is a direct Java cast, so a non-string value under participatedTxnId
                     // throws ClassCastException here.
                     txnId = (String) rawTxnId;
@@ -118,8 +118,8 @@ public class _2pc_transaction {
         // exact point of suspension.
         $lambda$14Frame frame = new $lambda$14Frame();
         frame._0 = result;
-        frame._1 = paramMap;
-        frame._syn0 = paramMapProvided;
+        frame._1 = closure;
+        frame._syn0 = closureIsSet;
         frame._2 = format;
         frame._3 = args;
         frame._4 = argsLength;
@@ -140,7 +140,7 @@ public class _2pc_transaction {
      * Same resumable shape as $lambda$14. Only the format string differs: this one logs a local
      * participant abort for participatedTxnId.
      */
-    public static String $lambda$15(Strand strand, MapValue paramMap, boolean paramMapProvided) {
+    public static String $lambda$15(Strand strand, MapValue closure, boolean closureIsSet) {
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
@@ -159,8 +159,8 @@ public class _2pc_transaction {
         if (strand.resumeIndex > 0) {
             $lambda$15Frame frame = ($lambda$15Frame) strand.frames[--strand.resumeIndex];
             result = frame._0;
-            paramMap = frame._1;
-            paramMapProvided = frame._syn0;
+            closure = frame._1;
+            closureIsSet = frame._syn0;
             format = frame._2;
             args = frame._3;
             argsLength = frame._4;
@@ -182,7 +182,7 @@ public class _2pc_transaction {
                     types[1] = BTypes.typeError;
                     args = new ArrayValueImpl(new BArrayType(new BUnionType(types, 1), -1), argsLength);
                     key = "participatedTxnId";
-                    rawTxnId = paramMap.get(key);
+                    rawTxnId = closure.get(key);
                     // This is a direct Java cast, so a non-string participatedTxnId throws
                     // ClassCastException here.
                     txnId = (String) rawTxnId;
@@ -221,8 +221,8 @@ public class _2pc_transaction {
         }
         $lambda$15Frame frame = new $lambda$15Frame();
         frame._0 = result;
-        frame._1 = paramMap;
-        frame._syn0 = paramMapProvided;
+        frame._1 = closure;
+        frame._syn0 = closureIsSet;
         frame._2 = format;
         frame._3 = args;
         frame._4 = argsLength;
