@@ -111,7 +111,7 @@ public class _2pc_participant {
                         new BType[]{BTypes.typeAny, BTypes.typeError}, 1));
 
                 __temp11 = 0;
-                __temp3.add(__temp11, (Object) __temp12);
+                __temp3.add(__temp11, __temp12);
                 __temp4 = "result";
 
                 // "result" is added without a cast, so whatever the map holds becomes the second
@@ -121,7 +121,7 @@ public class _2pc_participant {
 
                 __temp8 = __temp10;
                 __temp14 = 1;
-                __temp3.add(__temp14, (Object) __temp8);
+                __temp3.add(__temp14, __temp8);
             // A fresh call falls through from case 0 to here. state is set to 1 before sprintf, so
             // a frame saved on yield resumes at this call instead of rebuilding the arguments.
             // __temp2 and __temp3 are restored from that frame.
@@ -704,7 +704,7 @@ public class _2pc_participant {
                         new BType[]{BTypes.typeAny, BTypes.typeError}, 1));
 
                 __temp8 = 0;
-                __temp2.add(__temp8, (Object) __temp9);
+                __temp2.add(__temp8, __temp9);
             // Case 0 falls through to here. Setting state to 1 first makes a resumed call redo
             // only the sprintf step, using the restored __temp1 and __temp2.
             case 1:
@@ -806,7 +806,7 @@ public class _2pc_participant {
                         new BType[]{BTypes.typeAny, BTypes.typeError}, 1));
 
                 __temp8 = 0;
-                __temp2.add(__temp8, (Object) __temp9);
+                __temp2.add(__temp8, __temp9);
 
             // state is set to 1 before sprintf, so a resumed call skips rebuilding the arguments.
             case 1:
@@ -906,7 +906,7 @@ public class _2pc_participant {
                         new BType[]{BTypes.typeAny, BTypes.typeError}, 1));
 
                 __temp8 = 0;
-                __temp2.add(__temp8, (Object) __temp9);
+                __temp2.add(__temp8, __temp9);
 
             // state is set to 1 before sprintf, so a resumed call skips rebuilding the arguments.
             case 1:
@@ -1006,7 +1006,7 @@ public class _2pc_participant {
                         new BType[]{BTypes.typeAny, BTypes.typeError}, 1));
 
                 __temp8 = 0;
-                __temp2.add(__temp8, (Object) __temp9);
+                __temp2.add(__temp8, __temp9);
 
             // state is set to 1 before sprintf, so a resumed call skips rebuilding the arguments.
             case 1:
@@ -1106,7 +1106,7 @@ public class _2pc_participant {
                         new BType[]{BTypes.typeAny, BTypes.typeError}, 1));
 
                 __temp8 = 0;
-                __temp2.add(__temp8, (Object) __temp9);
+                __temp2.add(__temp8, __temp9);
 
             // state is set to 1 before sprintf, so a resumed call skips rebuilding the arguments.
             case 1:
@@ -1219,7 +1219,7 @@ public class _2pc_participant {
                 // action goes at index 0 to fill the "Notify(%s)" placeholder. Swapping the
                 // indices would swap the two values in the message.
                 __temp12 = 0;
-                __temp2.add(__temp12, (Object) __temp11);
+                __temp2.add(__temp12, __temp11);
 
                 // translate `protocolUrl`
                 __temp14 = "protocolUrl";
@@ -1234,7 +1234,7 @@ public class _2pc_participant {
                         new BType[]{BTypes.typeAny, BTypes.typeError}, 1));
 
                 __temp6 = 1;
-                __temp2.add(__temp6, (Object) __temp13);
+                __temp2.add(__temp6, __temp13);
             // state is set to 1 before sprintf, so a resumed call reuses the restored two-element
             // args array.
             case 1:
@@ -1340,7 +1340,7 @@ public class _2pc_participant {
                         new BType[]{BTypes.typeAny, BTypes.typeError}, 1));
 
                 __temp8 = 0;
-                __temp2.add(__temp8, (Object) __temp9);
+                __temp2.add(__temp8, __temp9);
 
             // state is set to 1 before sprintf, so a resumed call skips rebuilding the arguments.
             case 1:
@@ -1440,7 +1440,7 @@ public class _2pc_participant {
                         new BType[]{BTypes.typeAny, BTypes.typeError}, 1));
 
                 __temp8 = 0;
-                __temp2.add(__temp8, (Object) __temp9);
+                __temp2.add(__temp8, __temp9);
 
             // state is set to 1 before sprintf, so a resumed call skips rebuilding the arguments.
             case 1:
@@ -1540,7 +1540,7 @@ public class _2pc_participant {
                         new BType[]{BTypes.typeAny, BTypes.typeError}, 1));
 
                 __temp8 = 0;
-                __temp2.add(__temp8, (Object) __temp9);
+                __temp2.add(__temp8, __temp9);
 
             // state is set to 1 before sprintf, so a resumed call skips rebuilding the arguments.
             case 1:
@@ -1640,7 +1640,7 @@ public class _2pc_participant {
                         new BType[]{BTypes.typeAny, BTypes.typeError}, 1));
 
                 __temp8 = 0;
-                __temp2.add(__temp8, (Object) __temp9);
+                __temp2.add(__temp8, __temp9);
 
             // state is set to 1 before sprintf, so a resumed call skips rebuilding the arguments.
             case 1:
@@ -1740,7 +1740,7 @@ public class _2pc_participant {
                         new BType[]{BTypes.typeAny, BTypes.typeError}, 1));
 
                 __temp8 = 0;
-                __temp2.add(__temp8, (Object) __temp9);
+                __temp2.add(__temp8, __temp9);
 
             // state is set to 1 before sprintf, so a resumed call skips rebuilding the arguments.
             case 1:
@@ -1840,7 +1840,7 @@ public class _2pc_participant {
                         new BType[]{BTypes.typeAny, BTypes.typeError}, 1));
 
                 __temp8 = 0;
-                __temp2.add(__temp8, (Object) __temp9);
+                __temp2.add(__temp8, __temp9);
 
             // state is set to 1 before sprintf, so a resumed call skips rebuilding the arguments.
             case 1:
@@ -1955,7 +1955,7 @@ public class _2pc_participant {
                 // action goes at index 0 and participantId at index 1, matching the order of the
                 // two placeholders.
                 __temp8 = 0;
-                __temp2.add(__temp8, (Object) __temp5);
+                __temp2.add(__temp8, __temp5);
 
                 // translate `obj.participantId`
                 __temp17 = "self";
@@ -1971,7 +1971,7 @@ public class _2pc_participant {
                         new BType[]{BTypes.typeAny, BTypes.typeError}, 1));
 
                 __temp12 = 1;
-                __temp2.add(__temp12, (Object) __temp7);
+                __temp2.add(__temp12, __temp7);
             // state is set to 1 before sprintf, so a resumed call reuses the restored args array
             // instead of reading the closure again.
             case 1:
