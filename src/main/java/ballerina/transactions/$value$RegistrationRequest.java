@@ -42,11 +42,11 @@ public class $value$RegistrationRequest<K, V> extends MapValueImpl<K, V> impleme
         String tmp3 = null;
         String tmp4 = null;
         ArrayValue protocols = null;
-        long count = (long) 0;
+        long count = 0;
         String tmp5 = null;
         Object result = null;
-        int state = (int) 0;
-        if (__strand.resumeIndex > (int) 0) {
+        int state = 0;
+        if (__strand.resumeIndex > 0) {
             // Pre-decrement pops the most recent frame; it pairs with the post-increment push in
             // the default branch.
             RegistrationRequest__init_Frame frame = (RegistrationRequest__init_Frame) __strand.frames[--__strand.resumeIndex];
@@ -63,7 +63,6 @@ public class $value$RegistrationRequest<K, V> extends MapValueImpl<K, V> impleme
         }
         switch (state) {
             case 0: 
-                int step = (int) 0;
                 MapUtils.handleMapStore(map, "transactionId", "");
                 MapUtils.handleMapStore(map, "participantId", "");
                 MapUtils.handleMapStore(map, "participantProtocols", new ArrayValueImpl(new BArrayType(___init.$type$RemoteProtocol, -1), -1L));
@@ -71,10 +70,8 @@ public class $value$RegistrationRequest<K, V> extends MapValueImpl<K, V> impleme
             // State 0 has no break, so a fresh call stores the defaults and then falls into state
             // 1.
             case 1: 
-                step = (int) 1;
                 break;
             case 2: 
-                step = (int) 2;
                 break;
             case 3: 
                 break;
@@ -96,7 +93,6 @@ public class $value$RegistrationRequest<K, V> extends MapValueImpl<K, V> impleme
                 __strand.frames[__strand.resumeIndex++] = frame;
                 return result;
         }
-        int step = (int) 3;
         return result;
     }
 

@@ -36,11 +36,11 @@ public class $value$RegistrationResponse<K, V> extends MapValueImpl<K, V> implem
         String tmp1 = null;
         String tmp2 = null;
         ArrayValue protocols = null;
-        long count = (long) 0;
+        long count = 0;
         String tmp3 = null;
         Object result = null;
-        int state = (int) 0;
-        if (__strand.resumeIndex > (int) 0) {
+        int state = 0;
+        if (__strand.resumeIndex > 0) {
             // Pops the frame pushed by the default branch's post-increment.
             RegistrationResponse__init_Frame frame = (RegistrationResponse__init_Frame) __strand.frames[--__strand.resumeIndex];
             result = frame._1;
@@ -54,17 +54,14 @@ public class $value$RegistrationResponse<K, V> extends MapValueImpl<K, V> implem
         }
         switch (state) {
             case 0: 
-                int step = (int) 0;
                 MapUtils.handleMapStore(map, "transactionId", "");
                 MapUtils.handleMapStore(map, "coordinatorProtocols", new ArrayValueImpl(new BArrayType(___init.$type$RemoteProtocol, -1), -1L));
                 result = null;
             // State 0 falls through into state 1 with no break, so fresh calls end at the common
             // return.
             case 1: 
-                step = (int) 1;
                 break;
             case 2: 
-                step = (int) 2;
                 break;
             case 3: 
                 break;
@@ -84,7 +81,6 @@ public class $value$RegistrationResponse<K, V> extends MapValueImpl<K, V> implem
                 __strand.frames[__strand.resumeIndex++] = frame;
                 return result;
         }
-        int step = (int) 3;
         return result;
     }
 

@@ -34,8 +34,8 @@ public class $value$RemoteProtocol<K, V> extends MapValueImpl<K, V> implements M
         String tmp3 = null;
         String tmp4 = null;
         Object result = null;
-        int state = (int) 0;
-        if (__strand.resumeIndex > (int) 0) {
+        int state = 0;
+        if (__strand.resumeIndex > 0) {
             // Frames are LIFO: this decrement undoes the increment in the default branch.
             RemoteProtocol__init_Frame frame = (RemoteProtocol__init_Frame) __strand.frames[--__strand.resumeIndex];
             result = frame._1;
@@ -48,16 +48,13 @@ public class $value$RemoteProtocol<K, V> extends MapValueImpl<K, V> implements M
         }
         switch (state) {
             case 0: 
-                int step = (int) 0;
                 MapUtils.handleMapStore(map, "name", "");
                 MapUtils.handleMapStore(map, "url", "");
                 result = null;
             // Fresh calls flow from case 0 into case 1 and break to the final return of null.
             case 1: 
-                step = (int) 1;
                 break;
             case 2: 
-                step = (int) 2;
                 break;
             case 3: 
                 break;
@@ -75,7 +72,6 @@ public class $value$RemoteProtocol<K, V> extends MapValueImpl<K, V> implements M
                 __strand.frames[__strand.resumeIndex++] = frame;
                 return result;
         }
-        int step = (int) 3;
         return result;
     }
 

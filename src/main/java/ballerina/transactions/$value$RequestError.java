@@ -31,8 +31,8 @@ public class $value$RequestError<K, V> extends MapValueImpl<K, V> implements Map
         String tmp1 = null;
         String tmp2 = null;
         Object result = null;
-        int state = (int) 0;
-        if (__strand.resumeIndex > (int) 0) {
+        int state = 0;
+        if (__strand.resumeIndex > 0) {
             // Takes the frame pushed by the matching resumeIndex++ below.
             RequestError__init_Frame frame = (RequestError__init_Frame) __strand.frames[--__strand.resumeIndex];
             result = frame._1;
@@ -43,15 +43,12 @@ public class $value$RequestError<K, V> extends MapValueImpl<K, V> implements Map
         }
         switch (state) {
             case 0: 
-                int step = (int) 0;
                 MapUtils.handleMapStore(map, "errorMessage", "");
                 result = null;
             // Case 0 has no break; it runs on into case 1 and exits with result null.
             case 1: 
-                step = (int) 1;
                 break;
             case 2: 
-                step = (int) 2;
                 break;
             case 3: 
                 break;
@@ -67,7 +64,6 @@ public class $value$RequestError<K, V> extends MapValueImpl<K, V> implements Map
                 __strand.frames[__strand.resumeIndex++] = frame;
                 return result;
         }
-        int step = (int) 3;
         return result;
     }
 
