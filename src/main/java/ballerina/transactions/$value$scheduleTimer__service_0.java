@@ -26,7 +26,6 @@ public class $value$scheduleTimer__service_0 extends org.belmezo.jvm.values.Abst
                 java.lang.Object __temp = null;
                 java.lang.Object scheduleTimer__service_0_onTrigger_functionInput_0 = null;
                 java.lang.Object onTrigger_desugared_traps_return = null;
-                int onTrigger_desugared_traps_branch = 0;
                 java.lang.Object onTrigger_desugared_traps_t = null;
                 int onTrigger_desugared_traps_isThrowable = 0;
                 org.belmezo.jvm.values.ErrorValue onTrigger_desugared_traps_e = null;
@@ -54,7 +53,6 @@ public class $value$scheduleTimer__service_0 extends org.belmezo.jvm.values.Abst
                 // while a resumed call enters at the saved case and skips everything before it.
                 switch (onTrigger_desugared_traps_state) {
                     case 0: {
-                        int onTrigger_desugared_traps_branch_0 = 0;
                         // Only a fresh call starts observation, and every return and throw path
                         // below stops it. A resumed call must not start it again.
                         org.belmezo.jvm.observability.ObserveUtils.startResourceObservation(__strand, "scheduleTimer", "onTrigger");
@@ -73,12 +71,9 @@ public class $value$scheduleTimer__service_0 extends org.belmezo.jvm.values.Abst
                         onTrigger_desugared_traps___temp___if_test = org.belmezo.jvm.TypeChecker.isEqual(__temp, null) ? 1 : 0;
                     }
                     case 2: {
-                        int onTrigger_desugared_traps_branch_2 = 2;
                         // For a nil result, stop observation and return null.
                         if (onTrigger_desugared_traps___temp___if_test > 0) {
                             onTrigger_desugared_traps_return = null;
-                            onTrigger_desugared_traps_branch = 3;
-                            onTrigger_desugared_traps_branch = 8;
                             org.belmezo.jvm.observability.ObserveUtils.stopObservation(__strand);
                             return onTrigger_desugared_traps_return;
                         }
@@ -88,60 +83,45 @@ public class $value$scheduleTimer__service_0 extends org.belmezo.jvm.values.Abst
                                 org.belmezo.jvm.TypeChecker.checkIsType(__temp, BTypes.typeError) ? 1 : 0;
                     }
                     case 4: {
-                        int onTrigger_desugared_traps_branch_4 = 4;
                         // An error result is thrown so the catch below reports it, and the method
                         // then stops observation and rethrows it. Any other non-nil value is
                         // dropped and null is returned.
                         if (onTrigger_desugared_traps_isThrowable > 0) {
                             onTrigger_desugared_traps_e = (org.belmezo.jvm.values.ErrorValue) __temp;
-                            onTrigger_desugared_traps_branch = 5;
-                            throw (org.belmezo.jvm.values.ErrorValue) onTrigger_desugared_traps_e;
+                            throw onTrigger_desugared_traps_e;
                         } else {
                             onTrigger_desugared_traps_return = null;
-                            onTrigger_desugared_traps_branch = 7;
-                            onTrigger_desugared_traps_branch = 8;
                             org.belmezo.jvm.observability.ObserveUtils.stopObservation(__strand);
                             return onTrigger_desugared_traps_return;
                         }
                     }
                     case 3: {
-                        int onTrigger_desugared_traps_branch_3 = 3;
                         onTrigger_desugared_traps_return = null;
-                        onTrigger_desugared_traps_branch = 8;
                         org.belmezo.jvm.observability.ObserveUtils.stopObservation(__strand);
                         return onTrigger_desugared_traps_return;
                     }
                     case 5: {
-                        int onTrigger_desugared_traps_branch_5 = 5;
                         throw onTrigger_desugared_traps_e;
                     }
                     case 6: {
-                        int onTrigger_desugared_traps_branch_6 = 6;
-                        onTrigger_desugared_traps_branch = 7;
                         onTrigger_desugared_traps_return = null;
-                        onTrigger_desugared_traps_branch = 8;
                         org.belmezo.jvm.observability.ObserveUtils.stopObservation(__strand);
                         return onTrigger_desugared_traps_return;
                     }
                     case 7: {
-                        int onTrigger_desugared_traps_branch_7 = 7;
                         onTrigger_desugared_traps_return = null;
-                        onTrigger_desugared_traps_branch = 8;
                         org.belmezo.jvm.observability.ObserveUtils.stopObservation(__strand);
                         return onTrigger_desugared_traps_return;
                     }
                     case 8: {
-                        int onTrigger_desugared_traps_branch_8 = 8;
                         org.belmezo.jvm.observability.ObserveUtils.stopObservation(__strand);
                         return onTrigger_desugared_traps_return;
                     }
                     case 9: {
-                        int onTrigger_desugared_traps_branch_9 = 9;
                         org.belmezo.jvm.observability.ObserveUtils.stopObservation(__strand);
                         return onTrigger_desugared_traps_return;
                     }
                     case 10:
-                        int onTrigger_desugared_traps_branch_10 = 10;
                         org.belmezo.jvm.observability.ObserveUtils.stopObservation(__strand);
                         return onTrigger_desugared_traps_return;
                 }
@@ -190,7 +170,6 @@ public class $value$scheduleTimer__service_0 extends org.belmezo.jvm.values.Abst
         if (__strand.cancel) throw org.belmezo.jvm.BallerinaErrors.createCancelledFutureError();
         java.lang.Object __temp = null;
         int $__init$_state = 0;
-        int $__init$_branch = 0;
         // Pops this method's frame, and the pre-decrement pairs with the post-increment in the
         // default case.
         if (__strand.resumeIndex > 0) {
@@ -200,15 +179,12 @@ public class $value$scheduleTimer__service_0 extends org.belmezo.jvm.values.Abst
         }
         switch ($__init$_state) {
             case 0: {
-                int $__init$_branch_0 = 0;
                 __temp = null;
             }
             case 1: {
-                int $__init$_branch_1 = 1;
                 break;
             }
             case 2: {
-                int $__init$_branch_2 = 2;
                 break;
             }
             case 3:
@@ -223,7 +199,6 @@ public class $value$scheduleTimer__service_0 extends org.belmezo.jvm.values.Abst
                 return __temp;
             }
         }
-        $__init$_branch = 3;
         return __temp;
     }
 
