@@ -532,7 +532,7 @@ public class ___init extends ValueCreator {
 
     /**
      * timer and coordinatorListener must both be set before ballerina_transactions__start_ or
-     * __stop_ runs. Each is cast to ObjectValue and called without a null check.
+     * __stop_ runs. Each is called without a null check.
      */
     public static ObjectValue timer;
 
@@ -772,7 +772,7 @@ public class ___init extends ValueCreator {
                     new LinkedHashSet<Object>() {{
                         add("aborted");}}, 6), BTypes.typeError, BTypes.typeNull }, 5)),
                 136);
-        ((BObjectType) type_13).setAttachedFunctions(attachedFunctions$0);
+        type_13.setAttachedFunctions(attachedFunctions$0);
     }
 
     /**
@@ -790,12 +790,12 @@ public class ___init extends ValueCreator {
                 -1), "participantProtocols", 1024));
         type_16.setFields(fields$2);
 
-        ((BObjectType) type_16).setGeneratedInitializer(new AttachedFunction("$__init$",
+        type_16.setGeneratedInitializer(new AttachedFunction("$__init$",
                 (BObjectType) $type$RemoteParticipant, new BFunctionType(
                 new BType[] { BTypes.typeString, BTypes.typeString,
                         new BArrayType($type$RemoteProtocol, -1) }, null, BTypes.typeNull), 9));
 
-        ((BObjectType) type_16).setInitializer(new AttachedFunction("__init",
+        type_16.setInitializer(new AttachedFunction("__init",
                 (BObjectType) $type$RemoteParticipant, new BFunctionType(
                 new BType[] { BTypes.typeString, BTypes.typeString,
                         new BArrayType($type$RemoteProtocol, -1) }, null, BTypes.typeNull), 8));
@@ -843,7 +843,7 @@ public class ___init extends ValueCreator {
                                 new LinkedHashSet<Object>() {{
                                     add("aborted");}}, 6), BTypes.typeError }, 4)),
                 8);
-        ((BObjectType) type_16).setAttachedFunctions(attachedFunctions$1);
+        type_16.setAttachedFunctions(attachedFunctions$1);
     }
 
     /**
@@ -861,12 +861,12 @@ public class ___init extends ValueCreator {
                 -1), "participantProtocols", 1024));
         type_21.setFields(fields$3);
 
-        ((BObjectType) type_21).setGeneratedInitializer(new AttachedFunction("$__init$",
+        type_21.setGeneratedInitializer(new AttachedFunction("$__init$",
                 (BObjectType) $type$LocalParticipant, new BFunctionType(
                 new BType[] { BTypes.typeString, $type$TwoPhaseCommitTransaction,
                         new BArrayType($type$LocalProtocol, -1) }, null, BTypes.typeNull), 9));
 
-        ((BObjectType) type_21).setInitializer(new AttachedFunction("__init",
+        type_21.setInitializer(new AttachedFunction("__init",
                 (BObjectType) $type$LocalParticipant, new BFunctionType(
                 new BType[] { BTypes.typeString, $type$TwoPhaseCommitTransaction,
                         new BArrayType($type$LocalProtocol, -1) }, null, BTypes.typeNull), 8));
@@ -921,7 +921,7 @@ public class ___init extends ValueCreator {
                                 new LinkedHashSet<Object>() {{
                                     add("aborted");}}, 6), BTypes.typeError }, 4)),
                 8);
-        ((BObjectType) type_21).setAttachedFunctions(attachedFunctions$2);
+        type_21.setAttachedFunctions(attachedFunctions$2);
     }
 
     /**
@@ -959,12 +959,12 @@ public class ___init extends ValueCreator {
                 "possibleMixedOutcome", 1024));
         type_26.setFields(fields$4);
 
-        ((BObjectType) type_26).setGeneratedInitializer(new AttachedFunction("$__init$",
+        type_26.setGeneratedInitializer(new AttachedFunction("$__init$",
                 (BObjectType) $type$TwoPhaseCommitTransaction, new BFunctionType(
                 new BType[] { BTypes.typeString, BTypes.typeString, BTypes.typeString },
                 null, BTypes.typeNull), 9));
 
-        ((BObjectType) type_26).setInitializer(new AttachedFunction("__init",
+        type_26.setInitializer(new AttachedFunction("__init",
                 (BObjectType) $type$TwoPhaseCommitTransaction, new BFunctionType(
                 new BType[] { BTypes.typeString, BTypes.typeString, BTypes.typeString },
                 null, BTypes.typeNull), 8));
@@ -1023,7 +1023,7 @@ public class ___init extends ValueCreator {
                 "removeParticipant", type_33, new BFunctionType(
                 new BType[] { BTypes.typeString, BTypes.typeString },
                 null, BTypes.typeNull), 8);
-        ((BObjectType) type_26).setAttachedFunctions(attachedFunctions$3);
+        type_26.setAttachedFunctions(attachedFunctions$3);
     }
 
     /**
@@ -1055,7 +1055,7 @@ public class ___init extends ValueCreator {
         attachedFunctions$4[0] =
                 new AttachedFunction("onTrigger", (BObjectType) $type$scheduleTimer$$service$0,
                         new BFunctionType(new BType[] {}, null, BTypes.typeNull), 262152);
-        ((BObjectType) type_35).setAttachedFunctions(attachedFunctions$4);
+        type_35.setAttachedFunctions(attachedFunctions$4);
     }
 
     /**
@@ -1101,13 +1101,13 @@ public class ___init extends ValueCreator {
                         "httpClient", 0));
         type_38.setFields(fields$9);
 
-        ((BObjectType) type_38).setGeneratedInitializer(new AttachedFunction("$__init$",
+        type_38.setGeneratedInitializer(new AttachedFunction("$__init$",
                 (BObjectType) $type$InitiatorClientEP,
                 new BFunctionType(new BType[] { $type$InitiatorClientConfig },
                         null, BTypes.typeNull),
                 9));
 
-        ((BObjectType) type_38).setInitializer(new AttachedFunction("__init",
+        type_38.setInitializer(new AttachedFunction("__init",
                 (BObjectType) $type$InitiatorClientEP,
                 new BFunctionType(new BType[] { $type$InitiatorClientConfig },
                         null, BTypes.typeNull),
@@ -1122,7 +1122,7 @@ public class ___init extends ValueCreator {
                         new BArrayType($type$RemoteProtocol, -1) }, null,
                         new BUnionType(new BType[] { $type$RegistrationResponse, BTypes.typeError }, 4)),
                 65544);
-        ((BObjectType) type_38).setAttachedFunctions(attachedFunctions$5);
+        type_38.setAttachedFunctions(attachedFunctions$5);
     }
 
     public static void $populate$type$$anonType$1() {
@@ -1161,13 +1161,13 @@ public class ___init extends ValueCreator {
                 0));
         type_42.setFields(fields$12);
 
-        ((BObjectType) type_42).setGeneratedInitializer(new AttachedFunction("$__init$",
+        type_42.setGeneratedInitializer(new AttachedFunction("$__init$",
                 (BObjectType) $type$Participant2pcClientEP,
                 new BFunctionType(new BType[] { $type$Participant2pcClientConfig },
                         null, BTypes.typeNull),
                 9));
 
-        ((BObjectType) type_42).setInitializer(new AttachedFunction("__init",
+        type_42.setInitializer(new AttachedFunction("__init",
                 (BObjectType) $type$Participant2pcClientEP,
                 new BFunctionType(new BType[] { $type$Participant2pcClientConfig },
                         null, BTypes.typeNull),
@@ -1186,7 +1186,7 @@ public class ___init extends ValueCreator {
                 new BFunctionType(new BType[] { BTypes.typeString, BTypes.typeString }, null,
                         new BUnionType(new BType[] { BTypes.typeString, BTypes.typeError }, 4)),
                 65544);
-        ((BObjectType) type_42).setAttachedFunctions(attachedFunctions$6);
+        type_42.setAttachedFunctions(attachedFunctions$6);
     }
 
     /**
@@ -1313,7 +1313,7 @@ public class ___init extends ValueCreator {
                                 ballerina.http.___init.$type$Request, BTypes.typeString, $type$RegistrationRequest },
                                 null,
                                 BTypes.typeNull), 262152);
-        ((BObjectType) type_54).setAttachedFunctions(attachedFunctions$7);
+        type_54.setAttachedFunctions(attachedFunctions$7);
     }
 
     /**
@@ -1338,7 +1338,7 @@ public class ___init extends ValueCreator {
                 ballerina.http.___init.$type$Request, BTypes.typeString, $type$NotifyRequest }, null,
                 BTypes.typeNull),
                 262152);
-        ((BObjectType) type_56).setAttachedFunctions(attachedFunctions$8);
+        type_56.setAttachedFunctions(attachedFunctions$8);
     }
 
     /**
@@ -1861,8 +1861,8 @@ public class ___init extends ValueCreator {
     /**
      * Starts timer and then coordinatorListener. If the timer returns an error, that error is
      * returned and the listener is never started. A nil or any other non-error result counts as
-     * success. Both fields must be set by the time this runs, because each is cast and called
-     * without a null check.
+     * success. Both fields must be set by the time this runs, because each is called without a
+     * null check.
      */
     public static Object ballerina_transactions__start_(Strand strand) {
         if (strand.cancel) {
@@ -1913,7 +1913,7 @@ public class ___init extends ValueCreator {
                                         // state = 1 is stored before the call, so a resume
                                         // re-invokes __start on the timer, which then continues
                                         // from its own frame.
-                                        timerResult = ((ObjectValue) timer).call(strand, "__start", new Object[0]);
+                                        timerResult = timer.call(strand, "__start", new Object[0]);
                                         if (strand.isYielded()) {
                                             break suspended;
                                         }
@@ -1962,7 +1962,7 @@ public class ___init extends ValueCreator {
                                 // coordinatorListener only; the timer is not started a second
                                 // time.
                                 state = 8;
-                                listenerResult = ((ObjectValue) coordinatorListener)
+                                listenerResult = coordinatorListener
                                         .call(strand, "__start", new Object[0]);
                                 if (strand.isYielded()) {
                                     break suspended;
@@ -2048,7 +2048,7 @@ public class ___init extends ValueCreator {
                                     state = 1;
                                     // state = 1 is stored before the call, so a resume re-invokes
                                     // __gracefulStop on the timer.
-                                    timerResult = ((ObjectValue) timer).call(strand, "__gracefulStop", new Object[0]);
+                                    timerResult = timer.call(strand, "__gracefulStop", new Object[0]);
                                     if (strand.isYielded()) {
                                         break suspended;
                                     }
@@ -2094,7 +2094,7 @@ public class ___init extends ValueCreator {
                             // Set before the listener call, so a resume re-issues __gracefulStop
                             // on coordinatorListener without stopping the timer again.
                             state = 8;
-                            listenerResult = ((ObjectValue) coordinatorListener)
+                            listenerResult = coordinatorListener
                                     .call(strand, "__gracefulStop", new Object[0]);
                             if (strand.isYielded()) {
                                 break suspended;
