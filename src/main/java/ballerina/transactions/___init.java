@@ -29,6 +29,7 @@ import org.belmezo.jvm.types.BTupleType;
 import org.belmezo.jvm.types.BType;
 import org.belmezo.jvm.types.BTypes;
 import org.belmezo.jvm.types.BUnionType;
+import org.belmezo.jvm.types.Flags;
 import org.belmezo.jvm.util.CompatibilityChecker;
 import org.belmezo.jvm.util.RuntimeUtils;
 import org.belmezo.jvm.util.exceptions.BLangRuntimeException;
@@ -652,7 +653,7 @@ public class ___init extends ValueCreator {
         $type$RemoteProtocol =
                 new BRecordType("RemoteProtocol", new BPackage("ballerina", "transactions", ""), 0, false, 6);
         $type$Participant =
-                new BObjectType("Participant", new BPackage("ballerina", "transactions", ""), 4096);
+                new BObjectType("Participant", new BPackage("ballerina", "transactions", ""), Flags.ABSTRACT);
         $type$RemoteParticipant =
                 new BObjectType("RemoteParticipant", new BPackage("ballerina", "transactions", ""), 0);
         $type$LocalParticipant =
@@ -669,14 +670,14 @@ public class ___init extends ValueCreator {
         $type$InitiatorClientConfig =
                 new BRecordType("InitiatorClientConfig", new BPackage("ballerina", "transactions", ""), 0, false, 6);
         $type$InitiatorClientEP =
-                new BObjectType("InitiatorClientEP", new BPackage("ballerina", "transactions", ""), 131072);
+                new BObjectType("InitiatorClientEP", new BPackage("ballerina", "transactions", ""), Flags.CLIENT);
         $type$$anonType$1 =
                 new BRecordType("$anonType$1", new BPackage("ballerina", "transactions", ""), 2049, false, 6);
         $type$Participant2pcClientConfig =
                 new BRecordType("Participant2pcClientConfig", new BPackage("ballerina", "transactions", ""), 0, false,
                         6);
         $type$Participant2pcClientEP =
-                new BObjectType("Participant2pcClientEP", new BPackage("ballerina", "transactions", ""), 131072);
+                new BObjectType("Participant2pcClientEP", new BPackage("ballerina", "transactions", ""), Flags.CLIENT);
         $type$TransactionContext =
                 new BRecordType("TransactionContext", new BPackage("ballerina", "transactions", ""), 0, false, 6);
         $type$RegistrationRequest =
