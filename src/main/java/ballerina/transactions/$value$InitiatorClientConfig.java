@@ -26,7 +26,7 @@ public class $value$InitiatorClientConfig<K,V> extends MapValueImpl<K,V> impleme
     long timeoutInMillis;
     MapValue retryConfig;
 
-    public static Object InitiatorClientConfig__init_(Strand strand, MapValue $self) {
+    public static Object InitiatorClientConfig__init_(Strand strand, MapValue self) {
         // A cancelled strand stops here before touching the record.
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
@@ -45,7 +45,7 @@ public class $value$InitiatorClientConfig<K,V> extends MapValueImpl<K,V> impleme
         if (strand.resumeIndex > 0) {
             InitiatorClientConfig__init_Frame $frame$ = (InitiatorClientConfig__init_Frame) strand.frames[--strand.resumeIndex];
             $returnValue$ = $frame$._1;
-            $self = $frame$.$__self;
+            self = $frame$.$__self;
             $temp$0 = ($frame$._2);
             $temp$1 = ($frame$._4);
             $temp$2 = ($frame$._5);
@@ -58,13 +58,13 @@ public class $value$InitiatorClientConfig<K,V> extends MapValueImpl<K,V> impleme
             // State 0 sets the defaults and then falls into case 1, which ends the switch; only a
             // state outside 0 to 3 reaches the frame save.
             case 0:
-                MapUtils.handleMapStore($self,"registerAtURL", "");
-                MapUtils.handleMapStore($self,"timeoutInMillis", 0L);
+                MapUtils.handleMapStore(self,"registerAtURL", "");
+                MapUtils.handleMapStore(self,"timeoutInMillis", 0L);
                 // The nested retry settings record is built and initialised before being stored,
                 // so the field never holds an uninitialised map.
                 $value$_anonType_0 retryConfig = new $value$_anonType_0<>(___init.$type$$anonType$0);
                 $value$_anonType_0.$init(strand, retryConfig);
-                MapUtils.handleMapStore($self,"retryConfig", retryConfig);
+                MapUtils.handleMapStore(self,"retryConfig", retryConfig);
                 $returnValue$ = null;
             case 1:
                 break;
@@ -76,7 +76,7 @@ public class $value$InitiatorClientConfig<K,V> extends MapValueImpl<K,V> impleme
                 // Save the locals so the strand can resume from this state.
                 InitiatorClientConfig__init_Frame $frame$ = new InitiatorClientConfig__init_Frame();
                 $frame$._1 = $returnValue$;
-                $frame$.$__self = $self;
+                $frame$.$__self = self;
                 $frame$._2 = $temp$0;
                 $frame$._4 = $temp$1;
                 $frame$._5 = $temp$2;
@@ -214,9 +214,9 @@ public class $value$InitiatorClientConfig<K,V> extends MapValueImpl<K,V> impleme
      * Runs the record's field initializer.
      *
      */
-    public static void $init(Strand strand, MapValue $self) {
+    public static void $init(Strand strand, MapValue self) {
         // Runs the initializer once with no resumed frame, so the defaults are applied.
-        $value$InitiatorClientConfig.InitiatorClientConfig__init_(strand, $self);
+        $value$InitiatorClientConfig.InitiatorClientConfig__init_(strand, self);
     }
 
 }

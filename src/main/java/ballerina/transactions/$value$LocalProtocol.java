@@ -23,7 +23,7 @@ public class $value$LocalProtocol<K,V> extends MapValueImpl<K,V> implements MapV
 
     String name;
 
-    public static Object LocalProtocol__init_(Strand strand, MapValue $self) {
+    public static Object LocalProtocol__init_(Strand strand, MapValue self) {
         // A cancelled strand stops here before touching the record.
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
@@ -38,7 +38,7 @@ public class $value$LocalProtocol<K,V> extends MapValueImpl<K,V> implements MapV
         if (strand.resumeIndex > 0) {
             LocalProtocol__init_Frame $frame$ = (LocalProtocol__init_Frame) strand.frames[--strand.resumeIndex];
             $returnValue$ = $frame$._1;
-            $self = $frame$.$__self;
+            self = $frame$.$__self;
             $temp$0 = ($frame$._2);
             $temp$1 = ($frame$._4);
             $state$ = $frame$.state;
@@ -47,7 +47,7 @@ public class $value$LocalProtocol<K,V> extends MapValueImpl<K,V> implements MapV
             // State 0 sets the default and falls into case 1, which ends the switch; only a state
             // outside 0 to 3 reaches the frame save.
             case 0:
-                MapUtils.handleMapStore($self,"name", "");
+                MapUtils.handleMapStore(self,"name", "");
                 $returnValue$ = null;
             case 1:
                 break;
@@ -59,7 +59,7 @@ public class $value$LocalProtocol<K,V> extends MapValueImpl<K,V> implements MapV
                 // Save the locals so the strand can resume from this state.
                 LocalProtocol__init_Frame $frame$ = new LocalProtocol__init_Frame();
                 $frame$._1 = $returnValue$;
-                $frame$.$__self = $self;
+                $frame$.$__self = self;
                 $frame$._2 = $temp$0;
                 $frame$._4 = $temp$1;
                 $frame$.state = $state$;
@@ -162,8 +162,8 @@ public class $value$LocalProtocol<K,V> extends MapValueImpl<K,V> implements MapV
      * Runs the record's field initializer.
      *
      */
-    public static void $init(Strand strand, MapValue $self) {
-        $value$LocalProtocol.LocalProtocol__init_(strand, $self);
+    public static void $init(Strand strand, MapValue self) {
+        $value$LocalProtocol.LocalProtocol__init_(strand, self);
     }
 
 }

@@ -24,7 +24,7 @@ public class $value$NotifyRequest<K,V> extends MapValueImpl<K,V> implements MapV
     String transactionId;
     String message;
 
-    public static Object NotifyRequest__init_(Strand strand, MapValue $self) {
+    public static Object NotifyRequest__init_(Strand strand, MapValue self) {
         // A cancelled strand stops here before touching the record.
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
@@ -41,7 +41,7 @@ public class $value$NotifyRequest<K,V> extends MapValueImpl<K,V> implements MapV
         if (strand.resumeIndex > 0) {
             NotifyRequest__init_Frame $frame$ = (NotifyRequest__init_Frame) strand.frames[--strand.resumeIndex];
             $returnValue$ = $frame$._1;
-            $self = $frame$.$__self;
+            self = $frame$.$__self;
             $temp$0 = ($frame$._2);
             $temp$1 = ($frame$._4);
             $temp$2 = ($frame$._5);
@@ -52,8 +52,8 @@ public class $value$NotifyRequest<K,V> extends MapValueImpl<K,V> implements MapV
             // State 0 sets both defaults and falls into case 1, which ends the switch; only a
             // state outside 0 to 3 reaches the frame save.
             case 0:
-                MapUtils.handleMapStore($self,"transactionId", "");
-                MapUtils.handleMapStore($self,"message", "");
+                MapUtils.handleMapStore(self,"transactionId", "");
+                MapUtils.handleMapStore(self,"message", "");
                 $returnValue$ = null;
             case 1:
                 break;
@@ -65,7 +65,7 @@ public class $value$NotifyRequest<K,V> extends MapValueImpl<K,V> implements MapV
                 // Save the locals so the strand can resume from this state.
                 NotifyRequest__init_Frame $frame$ = new NotifyRequest__init_Frame();
                 $frame$._1 = $returnValue$;
-                $frame$.$__self = $self;
+                $frame$.$__self = self;
                 $frame$._2 = $temp$0;
                 $frame$._4 = $temp$1;
                 $frame$._5 = $temp$2;
@@ -184,8 +184,8 @@ public class $value$NotifyRequest<K,V> extends MapValueImpl<K,V> implements MapV
      * Runs the record's field initializer.
      *
      */
-    public static void $init(Strand strand, MapValue $self) {
-        $value$NotifyRequest.NotifyRequest__init_(strand, $self);
+    public static void $init(Strand strand, MapValue self) {
+        $value$NotifyRequest.NotifyRequest__init_(strand, self);
     }
 
 }

@@ -32,7 +32,7 @@ public class $value$RegistrationRequest<K, V> extends MapValueImpl<K, V> impleme
      * RemoteProtocol array. A strand with resumeIndex above zero restores locals from its saved
      * frame before running.
      */
-    public static Object RegistrationRequest__init_(Strand __strand, MapValue map) {
+    public static Object RegistrationRequest__init_(Strand __strand, MapValue self) {
         // A cancelled strand fails here, before any default is stored.
         if (__strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
@@ -51,7 +51,7 @@ public class $value$RegistrationRequest<K, V> extends MapValueImpl<K, V> impleme
             // the default branch.
             RegistrationRequest__init_Frame frame = (RegistrationRequest__init_Frame) __strand.frames[--__strand.resumeIndex];
             result = frame._1;
-            map = frame.$__self;
+            self = frame.$__self;
             tmp1 = frame._2;
             tmp2 = frame._4;
             tmp3 = frame._5;
@@ -63,9 +63,9 @@ public class $value$RegistrationRequest<K, V> extends MapValueImpl<K, V> impleme
         }
         switch (state) {
             case 0: 
-                MapUtils.handleMapStore(map, "transactionId", "");
-                MapUtils.handleMapStore(map, "participantId", "");
-                MapUtils.handleMapStore(map, "participantProtocols", new ArrayValueImpl(new BArrayType(___init.$type$RemoteProtocol, -1), -1L));
+                MapUtils.handleMapStore(self, "transactionId", "");
+                MapUtils.handleMapStore(self, "participantId", "");
+                MapUtils.handleMapStore(self, "participantProtocols", new ArrayValueImpl(new BArrayType(___init.$type$RemoteProtocol, -1), -1L));
                 result = null;
             // State 0 has no break, so a fresh call stores the defaults and then falls into state
             // 1.
@@ -81,7 +81,7 @@ public class $value$RegistrationRequest<K, V> extends MapValueImpl<K, V> impleme
                 // Unknown state: save the frame so the strand can resume later
                 RegistrationRequest__init_Frame frame = new RegistrationRequest__init_Frame();
                 frame._1 = result;
-                frame.$__self = map;
+                frame.$__self = self;
                 frame._2 = tmp1;
                 frame._4 = tmp2;
                 frame._5 = tmp3;
@@ -219,7 +219,7 @@ public class $value$RegistrationRequest<K, V> extends MapValueImpl<K, V> impleme
         super(type);
     }
 
-    public static void $init(Strand strand, MapValue map) {
-        RegistrationRequest__init_(strand, map);
+    public static void $init(Strand strand, MapValue self) {
+        RegistrationRequest__init_(strand, self);
     }
 }

@@ -29,7 +29,7 @@ public class $value$RegistrationResponse<K, V> extends MapValueImpl<K, V> implem
      * Stores an empty transactionId and an empty open-length RemoteProtocol array. A strand with
      * saved frames restores its locals first.
      */
-    public static Object RegistrationResponse__init_(Strand __strand, MapValue map) {
+    public static Object RegistrationResponse__init_(Strand __strand, MapValue self) {
         if (__strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
@@ -44,7 +44,7 @@ public class $value$RegistrationResponse<K, V> extends MapValueImpl<K, V> implem
             // Pops the frame pushed by the default branch's post-increment.
             RegistrationResponse__init_Frame frame = (RegistrationResponse__init_Frame) __strand.frames[--__strand.resumeIndex];
             result = frame._1;
-            map = frame.$__self;
+            self = frame.$__self;
             tmp1 = frame._2;
             tmp2 = frame._4;
             protocols = frame._5;
@@ -54,8 +54,8 @@ public class $value$RegistrationResponse<K, V> extends MapValueImpl<K, V> implem
         }
         switch (state) {
             case 0: 
-                MapUtils.handleMapStore(map, "transactionId", "");
-                MapUtils.handleMapStore(map, "coordinatorProtocols", new ArrayValueImpl(new BArrayType(___init.$type$RemoteProtocol, -1), -1L));
+                MapUtils.handleMapStore(self, "transactionId", "");
+                MapUtils.handleMapStore(self, "coordinatorProtocols", new ArrayValueImpl(new BArrayType(___init.$type$RemoteProtocol, -1), -1L));
                 result = null;
             // State 0 falls through into state 1 with no break, so fresh calls end at the common
             // return.
@@ -71,7 +71,7 @@ public class $value$RegistrationResponse<K, V> extends MapValueImpl<K, V> implem
                 // Unknown state: save the frame so the strand can resume later
                 RegistrationResponse__init_Frame frame = new RegistrationResponse__init_Frame();
                 frame._1 = result;
-                frame.$__self = map;
+                frame.$__self = self;
                 frame._2 = tmp1;
                 frame._4 = tmp2;
                 frame._5 = protocols;
@@ -191,7 +191,7 @@ public class $value$RegistrationResponse<K, V> extends MapValueImpl<K, V> implem
         super(type);
     }
 
-    public static void $init(Strand strand, MapValue map) {
-        RegistrationResponse__init_(strand, map);
+    public static void $init(Strand strand, MapValue self) {
+        RegistrationResponse__init_(strand, self);
     }
 }

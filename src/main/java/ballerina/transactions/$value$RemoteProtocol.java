@@ -25,7 +25,7 @@ public class $value$RemoteProtocol<K, V> extends MapValueImpl<K, V> implements M
      * Sets name and url to empty strings. A suspended strand resumes with its popped frame's state
      * and locals.
      */
-    public static Object RemoteProtocol__init_(Strand __strand, MapValue map) {
+    public static Object RemoteProtocol__init_(Strand __strand, MapValue self) {
         if (__strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
@@ -39,7 +39,7 @@ public class $value$RemoteProtocol<K, V> extends MapValueImpl<K, V> implements M
             // Frames are LIFO: this decrement undoes the increment in the default branch.
             RemoteProtocol__init_Frame frame = (RemoteProtocol__init_Frame) __strand.frames[--__strand.resumeIndex];
             result = frame._1;
-            map = frame.$__self;
+            self = frame.$__self;
             tmp1 = frame._2;
             tmp2 = frame._4;
             tmp3 = frame._5;
@@ -48,8 +48,8 @@ public class $value$RemoteProtocol<K, V> extends MapValueImpl<K, V> implements M
         }
         switch (state) {
             case 0: 
-                MapUtils.handleMapStore(map, "name", "");
-                MapUtils.handleMapStore(map, "url", "");
+                MapUtils.handleMapStore(self, "name", "");
+                MapUtils.handleMapStore(self, "url", "");
                 result = null;
             // Fresh calls flow from case 0 into case 1 and break to the final return of null.
             case 1: 
@@ -63,7 +63,7 @@ public class $value$RemoteProtocol<K, V> extends MapValueImpl<K, V> implements M
                 // Unknown state: save the frame so the strand can resume later
                 RemoteProtocol__init_Frame frame = new RemoteProtocol__init_Frame();
                 frame._1 = result;
-                frame.$__self = map;
+                frame.$__self = self;
                 frame._2 = tmp1;
                 frame._4 = tmp2;
                 frame._5 = tmp3;
@@ -181,7 +181,7 @@ public class $value$RemoteProtocol<K, V> extends MapValueImpl<K, V> implements M
         super(type);
     }
 
-    public static void $init(Strand strand, MapValue map) {
-        RemoteProtocol__init_(strand, map);
+    public static void $init(Strand strand, MapValue self) {
+        RemoteProtocol__init_(strand, self);
     }
 }

@@ -24,7 +24,7 @@ public class $value$RequestError<K, V> extends MapValueImpl<K, V> implements Map
      * Stores an empty errorMessage. A strand with saved frames restores its locals and state from
      * the top frame first.
      */
-    public static Object RequestError__init_(Strand __strand, MapValue map) {
+    public static Object RequestError__init_(Strand __strand, MapValue self) {
         if (__strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
@@ -36,14 +36,14 @@ public class $value$RequestError<K, V> extends MapValueImpl<K, V> implements Map
             // Takes the frame pushed by the matching resumeIndex++ below.
             RequestError__init_Frame frame = (RequestError__init_Frame) __strand.frames[--__strand.resumeIndex];
             result = frame._1;
-            map = frame.$__self;
+            self = frame.$__self;
             tmp1 = frame._2;
             tmp2 = frame._4;
             state = frame.state;
         }
         switch (state) {
             case 0: 
-                MapUtils.handleMapStore(map, "errorMessage", "");
+                MapUtils.handleMapStore(self, "errorMessage", "");
                 result = null;
             // Case 0 has no break; it runs on into case 1 and exits with result null.
             case 1: 
@@ -57,7 +57,7 @@ public class $value$RequestError<K, V> extends MapValueImpl<K, V> implements Map
                 // Unknown state: save the frame so the strand can resume later
                 RequestError__init_Frame frame = new RequestError__init_Frame();
                 frame._1 = result;
-                frame.$__self = map;
+                frame.$__self = self;
                 frame._2 = tmp1;
                 frame._4 = tmp2;
                 frame.state = state;
@@ -158,7 +158,7 @@ public class $value$RequestError<K, V> extends MapValueImpl<K, V> implements Map
         super(type);
     }
 
-    public static void $init(Strand strand, MapValue map) {
-        RequestError__init_(strand, map);
+    public static void $init(Strand strand, MapValue self) {
+        RequestError__init_(strand, self);
     }
 }

@@ -29,7 +29,7 @@ public class $value$TransactionContext<K, V> extends MapValueImpl<K, V> implemen
      * Sets the record's default field values. Its locals are restored from and saved to the
      * strand's frame stack, so the call can suspend and resume.
      */
-    public static Object TransactionContext__init_(Strand __strand, MapValue value) {
+    public static Object TransactionContext__init_(Strand __strand, MapValue self) {
         // A cancelled strand stops here, before any field is written.
         if (__strand.cancel) throw BallerinaErrors.createCancelledFutureError();
         String slot16 = null;
@@ -50,7 +50,7 @@ public class $value$TransactionContext<K, V> extends MapValueImpl<K, V> implemen
             // so it points at that frame's slot.
             TransactionContext__init_Frame frame = (TransactionContext__init_Frame) __strand.frames[--__strand.resumeIndex];
             result = frame._1;
-            value = frame.$__self;
+            self = frame.$__self;
             slot2 = frame._2;
             slot4 = frame._4;
             slot5 = frame._5;
@@ -69,13 +69,13 @@ public class $value$TransactionContext<K, V> extends MapValueImpl<K, V> implemen
             case 0:
             // The stores go through MapUtils rather than direct field writes, so the map's store
             // handling applies. They end up in putValue below.
-            MapUtils.handleMapStore(value, "contextVersion", "1.0");
+            MapUtils.handleMapStore(self, "contextVersion", "1.0");
             // The IDs and URL start as empty strings, not null, so get never returns null for
             // these keys.
-            MapUtils.handleMapStore(value, "transactionId", "");
-            MapUtils.handleMapStore(value, "transactionBlockId", "");
-            MapUtils.handleMapStore(value, "coordinationType", "");
-            MapUtils.handleMapStore(value, "registerAtURL", "");
+            MapUtils.handleMapStore(self, "transactionId", "");
+            MapUtils.handleMapStore(self, "transactionBlockId", "");
+            MapUtils.handleMapStore(self, "coordinationType", "");
+            MapUtils.handleMapStore(self, "registerAtURL", "");
             result = null;
             case 1:
                 break;
@@ -87,7 +87,7 @@ public class $value$TransactionContext<K, V> extends MapValueImpl<K, V> implemen
                 // Save locals onto the strand's frame stack before yielding
                 TransactionContext__init_Frame frame = new TransactionContext__init_Frame();
                 frame._1 = result;
-                frame.$__self = value;
+                frame.$__self = self;
                 frame._2 = slot2;
                 frame._4 = slot4;
                 frame._5 = slot5;
@@ -250,8 +250,8 @@ public class $value$TransactionContext<K, V> extends MapValueImpl<K, V> implemen
         super(type);
     }
 
-    public static void $init(Strand strand, MapValue value) {
-        TransactionContext__init_(strand, value)  ;
+    public static void $init(Strand strand, MapValue self) {
+        TransactionContext__init_(strand, self)  ;
     }
 
 }

@@ -24,7 +24,7 @@ public class $value$TransactionParticipantConfig<K, V> extends MapValueImpl<K, V
     boolean oncommit$isPresent;
     FPValue onabort;
     boolean onabort$isPresent;
-    public static Object TransactionParticipantConfig__init_(Strand __strand, MapValue value) {
+    public static Object TransactionParticipantConfig__init_(Strand __strand, MapValue self) {
         if (__strand.cancel) throw BallerinaErrors.createCancelledFutureError();
         Object result = null;
         int state = 0;
@@ -32,7 +32,7 @@ public class $value$TransactionParticipantConfig<K, V> extends MapValueImpl<K, V
         if (__strand.resumeIndex > 0) {
             TransactionParticipantConfig__init_Frame frame = (TransactionParticipantConfig__init_Frame) __strand.frames[--__strand.resumeIndex];
             result = frame._1;
-            value = frame.$__self;
+            self = frame.$__self;
             state = frame.state;
         }
         // There are no defaults to write, because both optional fields start absent.
@@ -49,7 +49,7 @@ public class $value$TransactionParticipantConfig<K, V> extends MapValueImpl<K, V
                 // Save locals onto the strand's frame stack before yielding
                 TransactionParticipantConfig__init_Frame frame = new TransactionParticipantConfig__init_Frame();
                 frame._1 = result;
-                frame.$__self = value;
+                frame.$__self = self;
                 frame.state = state;
                 __strand.frames[__strand.resumeIndex++] = frame;
                 return result;
@@ -184,8 +184,8 @@ public class $value$TransactionParticipantConfig<K, V> extends MapValueImpl<K, V
         super(type);
     }
 
-    public static void $init(Strand strand, MapValue value) {
-        TransactionParticipantConfig__init_(strand, value)  ;
+    public static void $init(Strand strand, MapValue self) {
+        TransactionParticipantConfig__init_(strand, self)  ;
     }
 
 }

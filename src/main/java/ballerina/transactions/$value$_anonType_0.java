@@ -22,7 +22,7 @@ import org.belmezo.jvm.values.MapValueImpl;
 public class $value$_anonType_0<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
     long count;
     long intervalInMillis;
-    public static Object $anonType$0__init_(Strand __strand, MapValue value) {
+    public static Object $anonType$0__init_(Strand __strand, MapValue self) {
         if (__strand.cancel) throw BallerinaErrors.createCancelledFutureError();
         long slot2 = 0;
         String slot4 = null;
@@ -34,7 +34,7 @@ public class $value$_anonType_0<K, V> extends MapValueImpl<K, V> implements MapV
         if (__strand.resumeIndex > 0) {
             $anonType$0__init_Frame frame = ($anonType$0__init_Frame) __strand.frames[--__strand.resumeIndex];
             result = frame._1;
-            value = frame.$__self;
+            self = frame.$__self;
             slot2 = frame._2;
             slot4 = frame._4;
             slot5 = frame._5;
@@ -46,8 +46,8 @@ public class $value$_anonType_0<K, V> extends MapValueImpl<K, V> implements MapV
         switch (state) {
             case 0:
             // A long literal is stored, so the value reaches putValue already as a Long.
-            MapUtils.handleMapStore(value, "count", 0L);
-            MapUtils.handleMapStore(value, "intervalInMillis", 0L);
+            MapUtils.handleMapStore(self, "count", 0L);
+            MapUtils.handleMapStore(self, "intervalInMillis", 0L);
             result = null;
             case 1:
                 break;
@@ -59,7 +59,7 @@ public class $value$_anonType_0<K, V> extends MapValueImpl<K, V> implements MapV
                 // Save locals onto the strand's frame stack before yielding
                 $anonType$0__init_Frame frame = new $anonType$0__init_Frame();
                 frame._1 = result;
-                frame.$__self = value;
+                frame.$__self = self;
                 frame._2 = slot2;
                 frame._4 = slot4;
                 frame._5 = slot5;
@@ -167,8 +167,8 @@ public class $value$_anonType_0<K, V> extends MapValueImpl<K, V> implements MapV
         super(type);
     }
 
-    public static void $init(Strand strand, MapValue value) {
-        $anonType$0__init_(strand, value)  ;
+    public static void $init(Strand strand, MapValue self) {
+        $anonType$0__init_(strand, self)  ;
     }
 
 }
