@@ -181,10 +181,10 @@ public class $value$InitiatorClientConfig<K,V> extends MapValueImpl<K,V> impleme
     }
 
     @Override
-    public V remove(Object key) {
+    public V remove(Object fieldName) {
         // The freeze check runs first, so a frozen record rejects removal of any key.
         super.validateFreezeStatus();
-        switch ((String) key) {
+        switch ((String) fieldName) {
             case "registerAtURL" :
                 throw new UnsupportedOperationException();
             case "timeoutInMillis" :
@@ -192,7 +192,7 @@ public class $value$InitiatorClientConfig<K,V> extends MapValueImpl<K,V> impleme
             case "retryConfig" :
                 throw new UnsupportedOperationException();
         }
-        return super.remove(key);
+        return super.remove(fieldName);
     }
 
     public K[] getKeys() {

@@ -154,16 +154,16 @@ public class $value$NotifyRequest<K,V> extends MapValueImpl<K,V> implements MapV
     }
 
     @Override
-    public V remove(Object key) {
+    public V remove(Object fieldName) {
         // The freeze check runs first, so a frozen record rejects removal of any key.
         super.validateFreezeStatus();
-        switch ((String) key) {
+        switch ((String) fieldName) {
             case "transactionId" :
                 throw new UnsupportedOperationException();
             case "message" :
                 throw new UnsupportedOperationException();
         }
-        return super.remove(key);
+        return super.remove(fieldName);
     }
 
     public K[] getKeys() {

@@ -72,8 +72,8 @@ public class $value$NotifyResponse<K, V extends Object> extends MapValueImpl<K, 
   /**
    * Fixed keys are read from fields; a non-String key fails the cast with ClassCastException.
    */
-  public V get(Object $key$) {
-    String key = (String)$key$;
+  public V get(Object fieldName) {
+    String key = (String)fieldName;
     switch (key) {
     
     case "message":
@@ -86,8 +86,8 @@ public class $value$NotifyResponse<K, V extends Object> extends MapValueImpl<K, 
    * Returns the previous value, as Map.put does; storing a non-String under "message" throws
    * ClassCastException.
    */
-  protected V putValue(K $key$, V value) {
-    String key = (String)$key$;
+  protected V putValue(K fieldName, V value) {
+    String key = (String)fieldName;
     switch (key) {
       case "message": {
         Object object = this.message;
@@ -95,7 +95,7 @@ public class $value$NotifyResponse<K, V extends Object> extends MapValueImpl<K, 
         return (V)object;
       }
     } 
-    return super.putValue($key$, value);
+    return super.putValue(fieldName, value);
   }
   
   /**
@@ -108,8 +108,8 @@ public class $value$NotifyResponse<K, V extends Object> extends MapValueImpl<K, 
     return set;
   }
   
-  public boolean containsKey(Object $key$) {
-    String key = (String)$key$;
+  public boolean containsKey(Object fieldName) {
+    String key = (String)fieldName;
     switch (key) {
     
     case "message":
@@ -139,8 +139,8 @@ public class $value$NotifyResponse<K, V extends Object> extends MapValueImpl<K, 
     throw new UnsupportedOperationException();
   }
   
-  public V remove(Object $key$) {
-    String key = (String)$key$;
+  public V remove(Object fieldName) {
+    String key = (String)fieldName;
     // The freeze check runs before the key test, so a frozen value rejects every removal,
     // including keys it does not hold.
     validateFreezeStatus();

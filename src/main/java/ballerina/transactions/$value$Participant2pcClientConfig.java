@@ -93,8 +93,8 @@ public class $value$Participant2pcClientConfig<K, V extends Object> extends MapV
     return result;
   }
   
-  public V get(Object $key$) {
-    String key = (String)$key$;
+  public V get(Object fieldName) {
+    String key = (String)fieldName;
     switch (key) {
     
     case "retryConfig":
@@ -108,8 +108,8 @@ public class $value$Participant2pcClientConfig<K, V extends Object> extends MapV
     return super.get(key);
   }
   
-  protected V putValue(K $key$, V value) {
-    String key = (String)$key$;
+  protected V putValue(K fieldName, V value) {
+    String key = (String)fieldName;
     switch (key) {
       case "retryConfig": {
         Object object = this.retryConfig;
@@ -129,7 +129,7 @@ public class $value$Participant2pcClientConfig<K, V extends Object> extends MapV
         return (V)object;
       }
     } 
-    return super.putValue($key$, value);
+    return super.putValue(fieldName, value);
   }
   
   /**
@@ -145,8 +145,8 @@ public class $value$Participant2pcClientConfig<K, V extends Object> extends MapV
     return set;
   }
   
-  public boolean containsKey(Object $key$) {
-    String key = (String)$key$;
+  public boolean containsKey(Object fieldName) {
+    String key = (String)fieldName;
     switch (key) {
     
     case "retryConfig":
@@ -185,8 +185,8 @@ public class $value$Participant2pcClientConfig<K, V extends Object> extends MapV
   /**
    * Declared fields cannot be removed, but a frozen value is rejected before the key is checked.
    */
-  public V remove(Object $key$) {
-    String key = (String)$key$;
+  public V remove(Object fieldName) {
+    String key = (String)fieldName;
     validateFreezeStatus();
     switch (key) {
     

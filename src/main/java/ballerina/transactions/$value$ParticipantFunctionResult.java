@@ -56,8 +56,8 @@ public class $value$ParticipantFunctionResult<K, V extends Object> extends MapVa
     return result;
   }
   
-  public V get(Object $key$) {
-    String key = (String)$key$;
+  public V get(Object fieldName) {
+    String key = (String)fieldName;
     switch (key) {
     
     case "data":
@@ -66,8 +66,8 @@ public class $value$ParticipantFunctionResult<K, V extends Object> extends MapVa
     return super.get(key);
   }
   
-  protected V putValue(K $key$, V value) {
-    String key = (String)$key$;
+  protected V putValue(K fieldName, V value) {
+    String key = (String)fieldName;
     switch (key) {
       // No cast is needed because "data" accepts any type; the previous value is returned.
       case "data": {
@@ -76,7 +76,7 @@ public class $value$ParticipantFunctionResult<K, V extends Object> extends MapVa
         return (V)object;
       }
     } 
-    return super.putValue($key$, value);
+    return super.putValue(fieldName, value);
   }
   
   public Set<Map.Entry<K, V>> entrySet() {
@@ -87,8 +87,8 @@ public class $value$ParticipantFunctionResult<K, V extends Object> extends MapVa
     return set;
   }
   
-  public boolean containsKey(Object $key$) {
-    String key = (String)$key$;
+  public boolean containsKey(Object fieldName) {
+    String key = (String)fieldName;
     switch (key) {
     
     case "data":
@@ -120,8 +120,8 @@ public class $value$ParticipantFunctionResult<K, V extends Object> extends MapVa
   /**
    * Frozen values fail first; after that "data" itself cannot be removed.
    */
-  public V remove(Object $key$) {
-    String key = (String)$key$;
+  public V remove(Object fieldName) {
+    String key = (String)fieldName;
     validateFreezeStatus();
     switch (key) {
     

@@ -65,8 +65,8 @@ public class $value$PrepareRequest<K, V extends Object> extends MapValueImpl<K, 
     return result;
   }
   
-  public V get(Object $key$) {
-    String key = (String)$key$;
+  public V get(Object fieldName) {
+    String key = (String)fieldName;
     switch (key) {
     
     case "transactionId":
@@ -75,8 +75,8 @@ public class $value$PrepareRequest<K, V extends Object> extends MapValueImpl<K, 
     return super.get(key);
   }
   
-  protected V putValue(K $key$, V value) {
-    String key = (String)$key$;
+  protected V putValue(K fieldName, V value) {
+    String key = (String)fieldName;
     switch (key) {
       // A non-String value fails the cast with ClassCastException; the previous id is returned.
       case "transactionId": {
@@ -85,7 +85,7 @@ public class $value$PrepareRequest<K, V extends Object> extends MapValueImpl<K, 
         return (V)object;
       }
     } 
-    return super.putValue($key$, value);
+    return super.putValue(fieldName, value);
   }
   
   public Set<Map.Entry<K, V>> entrySet() {
@@ -96,8 +96,8 @@ public class $value$PrepareRequest<K, V extends Object> extends MapValueImpl<K, 
     return set;
   }
   
-  public boolean containsKey(Object $key$) {
-    String key = (String)$key$;
+  public boolean containsKey(Object fieldName) {
+    String key = (String)fieldName;
     switch (key) {
     
     case "transactionId":
@@ -129,8 +129,8 @@ public class $value$PrepareRequest<K, V extends Object> extends MapValueImpl<K, 
   /**
    * A frozen value rejects any removal; transactionId can never be removed.
    */
-  public V remove(Object $key$) {
-    String key = (String)$key$;
+  public V remove(Object fieldName) {
+    String key = (String)fieldName;
     validateFreezeStatus();
     switch (key) {
     

@@ -64,8 +64,8 @@ public class $value$PrepareResponse<K, V extends Object> extends MapValueImpl<K,
     return result;
   }
   
-  public V get(Object $key$) {
-    String key = (String)$key$;
+  public V get(Object fieldName) {
+    String key = (String)fieldName;
     switch (key) {
     
     case "message":
@@ -74,8 +74,8 @@ public class $value$PrepareResponse<K, V extends Object> extends MapValueImpl<K,
     return super.get(key);
   }
   
-  protected V putValue(K $key$, V value) {
-    String key = (String)$key$;
+  protected V putValue(K fieldName, V value) {
+    String key = (String)fieldName;
     switch (key) {
       // Casts to String, so a value of any other type throws; the previous value is returned.
       case "message": {
@@ -84,7 +84,7 @@ public class $value$PrepareResponse<K, V extends Object> extends MapValueImpl<K,
         return (V)object;
       }
     } 
-    return super.putValue($key$, value);
+    return super.putValue(fieldName, value);
   }
   
   public Set<Map.Entry<K, V>> entrySet() {
@@ -95,8 +95,8 @@ public class $value$PrepareResponse<K, V extends Object> extends MapValueImpl<K,
     return set;
   }
   
-  public boolean containsKey(Object $key$) {
-    String key = (String)$key$;
+  public boolean containsKey(Object fieldName) {
+    String key = (String)fieldName;
     switch (key) {
     
     case "message":
@@ -125,8 +125,8 @@ public class $value$PrepareResponse<K, V extends Object> extends MapValueImpl<K,
     throw new UnsupportedOperationException();
   }
   
-  public V remove(Object $key$) {
-    String key = (String)$key$;
+  public V remove(Object fieldName) {
+    String key = (String)fieldName;
     // The freeze check comes first, so a frozen value throws whatever the key.
     validateFreezeStatus();
     switch (key) {

@@ -97,10 +97,10 @@ public class $value$RegistrationRequest<K, V> extends MapValueImpl<K, V> impleme
     }
 
     @Override()
-    public V get(Object o) {
+    public V get(Object fieldName) {
         // Keys must be Strings; any other key type throws ClassCastException before lookup.
-        String varName = ((String) o);
-        switch (varName) {
+        String key = (String) fieldName;
+        switch (key) {
             case "participantProtocols":
             return (V) (this.participantProtocols);
             case "participantId":
@@ -109,30 +109,30 @@ public class $value$RegistrationRequest<K, V> extends MapValueImpl<K, V> impleme
             return (V) (this.transactionId);
             default: break; 
         }
-        return (V) super.get(varName);
+        return (V) super.get(key);
     }
 
     @Override()
-    protected V putValue(K o, V o2) {
+    protected V putValue(K fieldName, V value) {
         // Declared keys bypass the inherited map and return the old field value. A value of the
         // wrong Java type throws ClassCastException after the key matched.
-        String varName = ((String) o);
-        switch (varName) {
+        String key = (String) fieldName;
+        switch (key) {
             case "participantProtocols":
             ArrayValue participantProtocols = this.participantProtocols;
-            this.participantProtocols = ((ArrayValue) o2);
+            this.participantProtocols = (ArrayValue) value;
             return (V) participantProtocols;
             case "participantId":
             String participantId = this.participantId;
-            this.participantId = ((String) o2);
+            this.participantId = (String) value;
             return (V) participantId;
             case "transactionId":
             String transactionId = this.transactionId;
-            this.transactionId = ((String) o2);
+            this.transactionId = (String) value;
             return (V) transactionId;
             default: break; 
         }
-        return (V) super.putValue(o, o2);
+        return (V) super.putValue(fieldName, value);
     }
 
     @Override()
@@ -148,10 +148,10 @@ public class $value$RegistrationRequest<K, V> extends MapValueImpl<K, V> impleme
     }
 
     @Override()
-    public boolean containsKey(Object o) {
-        String varName = ((String) o);
+    public boolean containsKey(Object fieldName) {
+        String key = (String) fieldName;
         // Declared keys always report present, even while the field is still null before init.
-        switch (varName) {
+        switch (key) {
             case "participantProtocols":
             return true;
             case "participantId":
@@ -160,7 +160,7 @@ public class $value$RegistrationRequest<K, V> extends MapValueImpl<K, V> impleme
             return true;
             default: break; 
         }
-        return super.containsKey(varName);
+        return super.containsKey(key);
     }
 
     @Override()
@@ -188,11 +188,11 @@ public class $value$RegistrationRequest<K, V> extends MapValueImpl<K, V> impleme
     }
 
     @Override()
-    public V remove(Object o) {
-        String varName = ((String) o);
+    public V remove(Object fieldName) {
+        String key = (String) fieldName;
         // The freeze check runs first, so a frozen map fails there even for a declared key.
         super.validateFreezeStatus();
-        switch (varName) {
+        switch (key) {
             case "participantProtocols":
             throw new UnsupportedOperationException();
             case "participantId":
@@ -201,7 +201,7 @@ public class $value$RegistrationRequest<K, V> extends MapValueImpl<K, V> impleme
             throw new UnsupportedOperationException();
             default: break; 
         }
-        return (V) super.remove(varName);
+        return (V) super.remove(key);
     }
 
     public K[] getKeys() {

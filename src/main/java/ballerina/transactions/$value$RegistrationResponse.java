@@ -85,35 +85,35 @@ public class $value$RegistrationResponse<K, V> extends MapValueImpl<K, V> implem
     }
 
     @Override()
-    public V get(Object o) {
-        String varName = ((String) o);
-        switch (varName) {
+    public V get(Object fieldName) {
+        String key = (String) fieldName;
+        switch (key) {
             case "transactionId":
             return (V) (this.transactionId);
             case "coordinatorProtocols":
             return (V) (this.coordinatorProtocols);
             default: break; 
         }
-        return (V) super.get(varName);
+        return (V) super.get(key);
     }
 
     @Override()
-    protected V putValue(K o, V o2) {
+    protected V putValue(K fieldName, V value) {
         // Non-String keys throw ClassCastException. The declared keys replace the field and return
         // the previous value.
-        String varName = ((String) o);
-        switch (varName) {
+        String key = (String) fieldName;
+        switch (key) {
             case "transactionId":
             String transactionId = this.transactionId;
-            this.transactionId = ((String) o2);
+            this.transactionId = (String) value;
             return (V) transactionId;
             case "coordinatorProtocols":
             ArrayValue coordinatorProtocols = this.coordinatorProtocols;
-            this.coordinatorProtocols = ((ArrayValue) o2);
+            this.coordinatorProtocols = (ArrayValue) value;
             return (V) coordinatorProtocols;
             default: break; 
         }
-        return (V) super.putValue(o, o2);
+        return (V) super.putValue(fieldName, value);
     }
 
     @Override()
@@ -127,17 +127,17 @@ public class $value$RegistrationResponse<K, V> extends MapValueImpl<K, V> implem
     }
 
     @Override()
-    public boolean containsKey(Object o) {
-        String varName = ((String) o);
+    public boolean containsKey(Object fieldName) {
+        String key = (String) fieldName;
         // The declared keys are reported present regardless of their value, null included.
-        switch (varName) {
+        switch (key) {
             case "transactionId":
             return true;
             case "coordinatorProtocols":
             return true;
             default: break; 
         }
-        return super.containsKey(varName);
+        return super.containsKey(key);
     }
 
     @Override()
@@ -164,19 +164,19 @@ public class $value$RegistrationResponse<K, V> extends MapValueImpl<K, V> implem
     }
 
     @Override()
-    public V remove(Object o) {
-        String varName = ((String) o);
+    public V remove(Object fieldName) {
+        String key = (String) fieldName;
         // The freeze check comes before the key test, so a frozen map reports a freeze error
         // rather than unsupported.
         super.validateFreezeStatus();
-        switch (varName) {
+        switch (key) {
             case "transactionId":
             throw new UnsupportedOperationException();
             case "coordinatorProtocols":
             throw new UnsupportedOperationException();
             default: break; 
         }
-        return (V) super.remove(varName);
+        return (V) super.remove(key);
     }
 
     public K[] getKeys() {

@@ -76,35 +76,35 @@ public class $value$RemoteProtocol<K, V> extends MapValueImpl<K, V> implements M
     }
 
     @Override()
-    public V get(Object o) {
-        String varName = ((String) o);
-        switch (varName) {
+    public V get(Object fieldName) {
+        String key = (String) fieldName;
+        switch (key) {
             case "url":
             return (V) (this.url);
             case "name":
             return (V) (this.name);
             default: break; 
         }
-        return (V) super.get(varName);
+        return (V) super.get(key);
     }
 
     @Override()
-    protected V putValue(K o, V o2) {
+    protected V putValue(K fieldName, V value) {
         // Casts the key and value, so a non-String key or value throws ClassCastException.
         // Declared keys return the previous field value.
-        String varName = ((String) o);
-        switch (varName) {
+        String key = (String) fieldName;
+        switch (key) {
             case "url":
             String url = this.url;
-            this.url = ((String) o2);
+            this.url = (String) value;
             return (V) url;
             case "name":
             String name = this.name;
-            this.name = ((String) o2);
+            this.name = (String) value;
             return (V) name;
             default: break; 
         }
-        return (V) super.putValue(o, o2);
+        return (V) super.putValue(fieldName, value);
     }
 
     @Override()
@@ -119,17 +119,17 @@ public class $value$RemoteProtocol<K, V> extends MapValueImpl<K, V> implements M
     }
 
     @Override()
-    public boolean containsKey(Object o) {
-        String varName = ((String) o);
+    public boolean containsKey(Object fieldName) {
+        String key = (String) fieldName;
         // Declared keys are always present, so remove and clear cannot take them away.
-        switch (varName) {
+        switch (key) {
             case "url":
             return true;
             case "name":
             return true;
             default: break; 
         }
-        return super.containsKey(varName);
+        return super.containsKey(key);
     }
 
     @Override()
@@ -155,18 +155,18 @@ public class $value$RemoteProtocol<K, V> extends MapValueImpl<K, V> implements M
     }
 
     @Override()
-    public V remove(Object o) {
-        String varName = ((String) o);
+    public V remove(Object fieldName) {
+        String key = (String) fieldName;
         // Frozen maps fail here before the declared-key check.
         super.validateFreezeStatus();
-        switch (varName) {
+        switch (key) {
             case "url":
             throw new UnsupportedOperationException();
             case "name":
             throw new UnsupportedOperationException();
             default: break; 
         }
-        return (V) super.remove(varName);
+        return (V) super.remove(key);
     }
 
     public K[] getKeys() {

@@ -68,29 +68,29 @@ public class $value$RequestError<K, V> extends MapValueImpl<K, V> implements Map
     }
 
     @Override()
-    public V get(Object o) {
-        String varName = ((String) o);
-        switch (varName) {
+    public V get(Object fieldName) {
+        String key = (String) fieldName;
+        switch (key) {
             case "errorMessage":
             return (V) (this.errorMessage);
             default: break; 
         }
-        return (V) super.get(varName);
+        return (V) super.get(key);
     }
 
     @Override()
-    protected V putValue(K o, V o2) {
+    protected V putValue(K fieldName, V value) {
         // The key is cast to String; an errorMessage value that is not a String throws
         // ClassCastException.
-        String varName = ((String) o);
-        switch (varName) {
+        String key = (String) fieldName;
+        switch (key) {
             case "errorMessage":
             String errorMessage = this.errorMessage;
-            this.errorMessage = ((String) o2);
+            this.errorMessage = (String) value;
             return (V) errorMessage;
             default: break; 
         }
-        return (V) super.putValue(o, o2);
+        return (V) super.putValue(fieldName, value);
     }
 
     @Override()
@@ -103,14 +103,14 @@ public class $value$RequestError<K, V> extends MapValueImpl<K, V> implements Map
     }
 
     @Override()
-    public boolean containsKey(Object o) {
-        String varName = ((String) o);
-        switch (varName) {
+    public boolean containsKey(Object fieldName) {
+        String key = (String) fieldName;
+        switch (key) {
             case "errorMessage":
             return true;
             default: break; 
         }
-        return super.containsKey(varName);
+        return super.containsKey(key);
     }
 
     @Override()
@@ -135,16 +135,16 @@ public class $value$RequestError<K, V> extends MapValueImpl<K, V> implements Map
     }
 
     @Override()
-    public V remove(Object o) {
-        String varName = ((String) o);
+    public V remove(Object fieldName) {
+        String key = (String) fieldName;
         // The freeze status is checked before errorMessage is refused.
         super.validateFreezeStatus();
-        switch (varName) {
+        switch (key) {
             case "errorMessage":
             throw new UnsupportedOperationException();
             default: break; 
         }
-        return (V) super.remove(varName);
+        return (V) super.remove(key);
     }
 
     public K[] getKeys() {

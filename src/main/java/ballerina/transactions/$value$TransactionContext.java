@@ -106,8 +106,8 @@ public class $value$TransactionContext<K, V> extends MapValueImpl<K, V> implemen
         }
         return result;
     }
-    public V get(Object k){
-        String key = (String) k;
+    public V get(Object fieldName){
+        String key = (String) fieldName;
         // Fixed fields are served from Java fields and are never looked up in the inherited map.
         switch (key) {
             case "registerAtURL":
@@ -127,31 +127,31 @@ public class $value$TransactionContext<K, V> extends MapValueImpl<K, V> implemen
      * Returns the previous field value. A value that is not a String fails the cast with
      * ClassCastException.
      */
-    protected V putValue(K k, V v) {
-        String key = (String) k;
+    protected V putValue(K fieldName, V value) {
+        String key = (String) fieldName;
         switch (key) {
             case "registerAtURL":
             String fieldValue6 = this.registerAtURL;
-            this.registerAtURL = (String) v;
+            this.registerAtURL = (String) value;
             return (V) fieldValue6; 
             case "transactionBlockId":
             String fieldValue5 = this.transactionBlockId;
-            this.transactionBlockId = (String) v;
+            this.transactionBlockId = (String) value;
             return (V) fieldValue5; 
             case "contextVersion":
             String fieldValue4 = this.contextVersion;
-            this.contextVersion = (String) v;
+            this.contextVersion = (String) value;
             return (V) fieldValue4; 
             case "coordinationType":
             String fieldValue3 = this.coordinationType;
-            this.coordinationType = (String) v;
+            this.coordinationType = (String) value;
             return (V) fieldValue3; 
             case "transactionId":
             String fieldValue2 = this.transactionId;
-            this.transactionId = (String) v;
+            this.transactionId = (String) value;
             return (V) fieldValue2; 
         }
-        return (V) super.putValue((K) key, v);
+        return (V) super.putValue(fieldName, value);
     }
     public Set<Map.Entry<K, V>> entrySet() {
         // LinkedHashSet keeps the fixed fields first, in declaration order, followed by any
@@ -169,8 +169,8 @@ public class $value$TransactionContext<K, V> extends MapValueImpl<K, V> implemen
     /**
      * The five fixed keys always count as present, even while they hold empty strings.
      */
-    public boolean containsKey(Object k) {
-        String key = (String) k;
+    public boolean containsKey(Object fieldName) {
+        String key = (String) fieldName;
         switch (key) {
             case "registerAtURL":
             return true;
@@ -213,8 +213,8 @@ public class $value$TransactionContext<K, V> extends MapValueImpl<K, V> implemen
         // Fixed fields cannot be emptied, so the whole map refuses to clear.
         throw new UnsupportedOperationException();
     }
-    public V remove(Object k) {
-        String key = (String) k;
+    public V remove(Object fieldName) {
+        String key = (String) fieldName;
         // The freeze check runs before the key switch, so a frozen value rejects even a removal of
         // a fixed key.
         super.validateFreezeStatus();

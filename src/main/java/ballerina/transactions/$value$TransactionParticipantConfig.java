@@ -56,8 +56,8 @@ public class $value$TransactionParticipantConfig<K, V> extends MapValueImpl<K, V
         }
         return result;
     }
-    public V get(Object k){
-        String key = (String) k;
+    public V get(Object fieldName){
+        String key = (String) fieldName;
         switch (key) {
             case "onabort":
             // An absent field reads as null. Because a stored null also reads as null, use
@@ -74,22 +74,22 @@ public class $value$TransactionParticipantConfig<K, V> extends MapValueImpl<K, V
         }
         return (V) super.get(key);
     }
-    protected V putValue(K k, V v) {
-        String key = (String) k;
+    protected V putValue(K fieldName, V value) {
+        String key = (String) fieldName;
         switch (key) {
             case "onabort":
             FPValue fieldValue6 = this.onabort;
-            this.onabort = (FPValue) v;
+            this.onabort = (FPValue) value;
             // Any store marks the field present, even when the value is null.
             this.onabort$isPresent = true;
             return (V) fieldValue6; 
             case "oncommit":
             FPValue fieldValue5 = this.oncommit;
-            this.oncommit = (FPValue) v;
+            this.oncommit = (FPValue) value;
             this.oncommit$isPresent = true;
             return (V) fieldValue5; 
         }
-        return (V) super.putValue((K) key, v);
+        return (V) super.putValue(fieldName, value);
     }
     public Set<Map.Entry<K, V>> entrySet() {
         Set entrySet = new LinkedHashSet<>();
@@ -104,8 +104,8 @@ public class $value$TransactionParticipantConfig<K, V> extends MapValueImpl<K, V
         entrySet.addAll(super.entrySet());
         return entrySet;
     }
-    public boolean containsKey(Object k) {
-        String key = (String) k;
+    public boolean containsKey(Object fieldName) {
+        String key = (String) fieldName;
         switch (key) {
             case "onabort":
             // Reports the flag, not whether the value is null.
@@ -149,8 +149,8 @@ public class $value$TransactionParticipantConfig<K, V> extends MapValueImpl<K, V
      * Unlike required fields, optional ones can be removed. Removal clears the flag and nulls the
      * field, and it returns the old value, which is null if the field was never set.
      */
-    public V remove(Object k) {
-        String key = (String) k;
+    public V remove(Object fieldName) {
+        String key = (String) fieldName;
         super.validateFreezeStatus();
         switch (key) {
             case "onabort":

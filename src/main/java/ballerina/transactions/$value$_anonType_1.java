@@ -70,8 +70,8 @@ public class $value$_anonType_1<K, V> extends MapValueImpl<K, V> implements MapV
         }
         return result;
     }
-    public V get(Object k){
-        String key = (String) k;
+    public V get(Object fieldName){
+        String key = (String) fieldName;
         switch (key) {
             case "intervalInMillis":
             // The primitive is boxed into a Long on each read, so get never returns null for these
@@ -82,8 +82,8 @@ public class $value$_anonType_1<K, V> extends MapValueImpl<K, V> implements MapV
         }
         return (V) super.get(key);
     }
-    protected V putValue(K k, V v) {
-        String key = (String) k;
+    protected V putValue(K fieldName, V value) {
+        String key = (String) fieldName;
         switch (key) {
             case "intervalInMillis":
             // The old primitive is boxed to Long before it is overwritten. That boxed value is
@@ -91,14 +91,14 @@ public class $value$_anonType_1<K, V> extends MapValueImpl<K, V> implements MapV
             Long fieldValue6 = this.intervalInMillis;
             // anyToInt converts the incoming value to a long instead of casting it, so any value
             // it accepts as an int can be stored.
-            this.intervalInMillis = TypeChecker.anyToInt(v);
+            this.intervalInMillis = TypeChecker.anyToInt(value);
             return (V) fieldValue6; 
             case "count":
             Long fieldValue5 = this.count;
-            this.count = TypeChecker.anyToInt(v);
+            this.count = TypeChecker.anyToInt(value);
             return (V) fieldValue5; 
         }
-        return (V) super.putValue((K) key, v);
+        return (V) super.putValue(fieldName, value);
     }
     public Set<Map.Entry<K, V>> entrySet() {
         Set entrySet = new LinkedHashSet<>();
@@ -110,8 +110,8 @@ public class $value$_anonType_1<K, V> extends MapValueImpl<K, V> implements MapV
         entrySet.addAll(super.entrySet());
         return entrySet;
     }
-    public boolean containsKey(Object k) {
-        String key = (String) k;
+    public boolean containsKey(Object fieldName) {
+        String key = (String) fieldName;
         switch (key) {
             // Both int fields always exist, even while their value is 0.
             case "intervalInMillis":
@@ -141,8 +141,8 @@ public class $value$_anonType_1<K, V> extends MapValueImpl<K, V> implements MapV
     public void clear() {
         throw new UnsupportedOperationException();
     }
-    public V remove(Object k) {
-        String key = (String) k;
+    public V remove(Object fieldName) {
+        String key = (String) fieldName;
         // The freeze check runs first. Removing either fixed key is then always refused.
         super.validateFreezeStatus();
         switch (key) {
