@@ -37,17 +37,17 @@ public class $value$scheduleTimer__service_0 extends org.belmezo.jvm.values.Abst
                 // its own frame first, and the pre-decrement pairs with the post-increment used
                 // when saving. Deeper frames stay on the strand.
                 if (__strand.resumeIndex > 0) {
-                    final scheduleTimer__service_0_onTriggerFrame producerFrame = (scheduleTimer__service_0_onTriggerFrame) __strand.frames[--__strand.resumeIndex];
-                    onTrigger_desugared_traps_return = producerFrame._1;
-                    scheduleTimer__service_0_onTrigger_functionInput_0 = producerFrame._2;
-                    __temp = producerFrame._3;
-                    scheduleTimer__service_0_onTrigger_3 = producerFrame._6;
+                    final scheduleTimer__service_0_onTriggerFrame frame = (scheduleTimer__service_0_onTriggerFrame) __strand.frames[--__strand.resumeIndex];
+                    onTrigger_desugared_traps_return = frame._1;
+                    scheduleTimer__service_0_onTrigger_functionInput_0 = frame._2;
+                    __temp = frame._3;
+                    scheduleTimer__service_0_onTrigger_3 = frame._6;
                     // The frame stores flags as booleans, while the locals use 1 and 0.
-                    onTrigger_desugared_traps___temp___if_test = producerFrame._7 ? 1 : 0;
-                    onTrigger_desugared_traps_t = producerFrame._8;
-                    onTrigger_desugared_traps_isThrowable = producerFrame._11 ? 1 : 0;
-                    onTrigger_desugared_traps_e = producerFrame._13;
-                    onTrigger_desugared_traps_state = producerFrame.state;
+                    onTrigger_desugared_traps___temp___if_test = frame._7 ? 1 : 0;
+                    onTrigger_desugared_traps_t = frame._8;
+                    onTrigger_desugared_traps_isThrowable = frame._11 ? 1 : 0;
+                    onTrigger_desugared_traps_e = frame._13;
+                    onTrigger_desugared_traps_state = frame.state;
                 }
                 // Cases fall through on purpose. A fresh call runs 0, 1, 2 and 4 in sequence,
                 // while a resumed call enters at the saved case and skips everything before it.
@@ -126,21 +126,21 @@ public class $value$scheduleTimer__service_0 extends org.belmezo.jvm.values.Abst
                         return onTrigger_desugared_traps_return;
                 }
                 // The strand yielded: save the locals so the call can resume later
-                scheduleTimer__service_0_onTriggerFrame consumerFrame = new scheduleTimer__service_0_onTriggerFrame();
-                consumerFrame._1 = onTrigger_desugared_traps_return;
-                consumerFrame._2 = scheduleTimer__service_0_onTrigger_functionInput_0;
-                consumerFrame._3 = __temp;
-                consumerFrame._6 = scheduleTimer__service_0_onTrigger_3;
-                consumerFrame._7 = (onTrigger_desugared_traps___temp___if_test != 0);
-                consumerFrame._8 = onTrigger_desugared_traps_t;
-                consumerFrame._11 = (onTrigger_desugared_traps_isThrowable != 0);
-                consumerFrame._13 = onTrigger_desugared_traps_e;
+                scheduleTimer__service_0_onTriggerFrame frame = new scheduleTimer__service_0_onTriggerFrame();
+                frame._1 = onTrigger_desugared_traps_return;
+                frame._2 = scheduleTimer__service_0_onTrigger_functionInput_0;
+                frame._3 = __temp;
+                frame._6 = scheduleTimer__service_0_onTrigger_3;
+                frame._7 = (onTrigger_desugared_traps___temp___if_test != 0);
+                frame._8 = onTrigger_desugared_traps_t;
+                frame._11 = (onTrigger_desugared_traps_isThrowable != 0);
+                frame._13 = onTrigger_desugared_traps_e;
                 // This is always 1, because the only yield point is the cleanupTransactions call
                 // in case 1.
-                consumerFrame.state = onTrigger_desugared_traps_state;
+                frame.state = onTrigger_desugared_traps_state;
                 // The post-increment pushes on top of any frames already on the strand, matching
                 // the pre-decrement pop on resume.
-                __strand.frames[__strand.resumeIndex++] = consumerFrame;
+                __strand.frames[__strand.resumeIndex++] = frame;
                 // This is not a result while the strand is yielded.
                 return onTrigger_desugared_traps_return;
             } catch (org.belmezo.jvm.values.ErrorValue ex) {
@@ -173,9 +173,9 @@ public class $value$scheduleTimer__service_0 extends org.belmezo.jvm.values.Abst
         // Pops this method's frame, and the pre-decrement pairs with the post-increment in the
         // default case.
         if (__strand.resumeIndex > 0) {
-            final scheduleTimer__service_0_$__init$Frame producerFrame = (scheduleTimer__service_0_$__init$Frame) __strand.frames[--__strand.resumeIndex];
-            __temp = producerFrame._1;
-            $__init$_state = producerFrame.state;
+            final scheduleTimer__service_0_$__init$Frame frame = (scheduleTimer__service_0_$__init$Frame) __strand.frames[--__strand.resumeIndex];
+            __temp = frame._1;
+            $__init$_state = frame.state;
         }
         switch ($__init$_state) {
             case 0: {
@@ -192,10 +192,10 @@ public class $value$scheduleTimer__service_0 extends org.belmezo.jvm.values.Abst
             // Reached only when a resumed frame holds a state outside 0 to 3. Nothing runs, and
             // the frame is saved again as it was.
             default: {
-                scheduleTimer__service_0_$__init$Frame consumerFrame = new scheduleTimer__service_0_$__init$Frame();
-                consumerFrame._1 = __temp;
-                consumerFrame.state = $__init$_state;
-                __strand.frames[__strand.resumeIndex++] = consumerFrame;
+                scheduleTimer__service_0_$__init$Frame frame = new scheduleTimer__service_0_$__init$Frame();
+                frame._1 = __temp;
+                frame.state = $__init$_state;
+                __strand.frames[__strand.resumeIndex++] = frame;
                 return __temp;
             }
         }
