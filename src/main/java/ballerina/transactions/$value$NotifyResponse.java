@@ -90,9 +90,9 @@ public class $value$NotifyResponse<K, V extends Object> extends MapValueImpl<K, 
     String key = (String)fieldName;
     switch (key) {
       case "message": {
-        Object object = this.message;
+        Object message = this.message;
         this.message = (String)value;
-        return (V)object;
+        return (V)message;
       }
     } 
     return super.putValue(fieldName, value);

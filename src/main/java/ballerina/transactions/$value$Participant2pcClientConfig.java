@@ -112,21 +112,21 @@ public class $value$Participant2pcClientConfig<K, V extends Object> extends MapV
     String key = (String)fieldName;
     switch (key) {
       case "retryConfig": {
-        Object object = this.retryConfig;
+        Object retryConfig = this.retryConfig;
         this.retryConfig = (MapValue)value;
-        return (V)object;
+        return (V)retryConfig;
       }
       case "participantURL": {
-        Object object = this.participantURL;
+        Object participantURL = this.participantURL;
         this.participantURL = (String)value;
-        return (V)object;
+        return (V)participantURL;
       }
       // Converted with TypeChecker.anyToInt rather than cast, so any value that function accepts
       // as an int can be stored; the old value is boxed first so it can be returned.
       case "timeoutInMillis": {
-        Object object = Long.valueOf(this.timeoutInMillis);
+        Object timeoutInMillis = Long.valueOf(this.timeoutInMillis);
         this.timeoutInMillis = TypeChecker.anyToInt(value);
-        return (V)object;
+        return (V)timeoutInMillis;
       }
     } 
     return super.putValue(fieldName, value);

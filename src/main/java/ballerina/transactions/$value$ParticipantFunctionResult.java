@@ -71,9 +71,9 @@ public class $value$ParticipantFunctionResult<K, V extends Object> extends MapVa
     switch (key) {
       // No cast is needed because "data" accepts any type; the previous value is returned.
       case "data": {
-        Object object = this.data;
+        Object data = this.data;
         this.data = value;
-        return (V)object;
+        return (V)data;
       }
     } 
     return super.putValue(fieldName, value);

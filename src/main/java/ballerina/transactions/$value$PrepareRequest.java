@@ -80,9 +80,9 @@ public class $value$PrepareRequest<K, V extends Object> extends MapValueImpl<K, 
     switch (key) {
       // A non-String value fails the cast with ClassCastException; the previous id is returned.
       case "transactionId": {
-        Object object = this.transactionId;
+        Object transactionId = this.transactionId;
         this.transactionId = (String)value;
-        return (V)object;
+        return (V)transactionId;
       }
     } 
     return super.putValue(fieldName, value);

@@ -79,9 +79,9 @@ public class $value$PrepareResponse<K, V extends Object> extends MapValueImpl<K,
     switch (key) {
       // Casts to String, so a value of any other type throws; the previous value is returned.
       case "message": {
-        Object object = this.message;
+        Object message = this.message;
         this.message = (String)value;
-        return (V)object;
+        return (V)message;
       }
     } 
     return super.putValue(fieldName, value);

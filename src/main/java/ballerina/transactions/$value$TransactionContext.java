@@ -131,25 +131,25 @@ public class $value$TransactionContext<K, V> extends MapValueImpl<K, V> implemen
         String key = (String) fieldName;
         switch (key) {
             case "registerAtURL":
-            String fieldValue6 = this.registerAtURL;
+            String registerAtURL = this.registerAtURL;
             this.registerAtURL = (String) value;
-            return (V) fieldValue6; 
+            return (V) registerAtURL; 
             case "transactionBlockId":
-            String fieldValue5 = this.transactionBlockId;
+            String transactionBlockId = this.transactionBlockId;
             this.transactionBlockId = (String) value;
-            return (V) fieldValue5; 
+            return (V) transactionBlockId; 
             case "contextVersion":
-            String fieldValue4 = this.contextVersion;
+            String contextVersion = this.contextVersion;
             this.contextVersion = (String) value;
-            return (V) fieldValue4; 
+            return (V) contextVersion; 
             case "coordinationType":
-            String fieldValue3 = this.coordinationType;
+            String coordinationType = this.coordinationType;
             this.coordinationType = (String) value;
-            return (V) fieldValue3; 
+            return (V) coordinationType; 
             case "transactionId":
-            String fieldValue2 = this.transactionId;
+            String transactionId = this.transactionId;
             this.transactionId = (String) value;
-            return (V) fieldValue2; 
+            return (V) transactionId; 
         }
         return (V) super.putValue(fieldName, value);
     }

@@ -78,16 +78,16 @@ public class $value$TransactionParticipantConfig<K, V> extends MapValueImpl<K, V
         String key = (String) fieldName;
         switch (key) {
             case "onabort":
-            FPValue fieldValue6 = this.onabort;
+            FPValue onabort = this.onabort;
             this.onabort = (FPValue) value;
             // Any store marks the field present, even when the value is null.
             this.onabort$isPresent = true;
-            return (V) fieldValue6; 
+            return (V) onabort; 
             case "oncommit":
-            FPValue fieldValue5 = this.oncommit;
+            FPValue oncommit = this.oncommit;
             this.oncommit = (FPValue) value;
             this.oncommit$isPresent = true;
-            return (V) fieldValue5; 
+            return (V) oncommit; 
         }
         return (V) super.putValue(fieldName, value);
     }

@@ -88,15 +88,15 @@ public class $value$_anonType_1<K, V> extends MapValueImpl<K, V> implements MapV
             case "intervalInMillis":
             // The old primitive is boxed to Long before it is overwritten. That boxed value is
             // what gets returned.
-            Long fieldValue6 = this.intervalInMillis;
+            Long intervalInMillis = this.intervalInMillis;
             // anyToInt converts the incoming value to a long instead of casting it, so any value
             // it accepts as an int can be stored.
             this.intervalInMillis = TypeChecker.anyToInt(value);
-            return (V) fieldValue6; 
+            return (V) intervalInMillis; 
             case "count":
-            Long fieldValue5 = this.count;
+            Long count = this.count;
             this.count = TypeChecker.anyToInt(value);
-            return (V) fieldValue5; 
+            return (V) count; 
         }
         return (V) super.putValue(fieldName, value);
     }
