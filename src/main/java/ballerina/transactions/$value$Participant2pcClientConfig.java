@@ -206,7 +206,7 @@ public class $value$Participant2pcClientConfig<K, V extends Object> extends MapV
     linkedHashSet.add("timeoutInMillis");
     linkedHashSet.add("retryConfig");
     linkedHashSet.addAll((Collection<? extends String>)super.keySet());
-    return (K[])linkedHashSet.toArray((Object[])new String[linkedHashSet.size()]);
+    return (K[])linkedHashSet.toArray(new String[linkedHashSet.size()]);
   }
   
   public $value$Participant2pcClientConfig(BType type) {

@@ -135,7 +135,7 @@ public class $value$ParticipantFunctionResult<K, V extends Object> extends MapVa
     LinkedHashSet<String> linkedHashSet = new LinkedHashSet();
     linkedHashSet.add("data");
     linkedHashSet.addAll((Collection<? extends String>)super.keySet());
-    return (K[])linkedHashSet.toArray((Object[])new String[linkedHashSet.size()]);
+    return (K[])linkedHashSet.toArray(new String[linkedHashSet.size()]);
   }
   
   public $value$ParticipantFunctionResult(BType type) {

@@ -147,7 +147,7 @@ public class $value$PrepareRequest<K, V extends Object> extends MapValueImpl<K, 
     LinkedHashSet<String> linkedHashSet = new LinkedHashSet();
     linkedHashSet.add("transactionId");
     linkedHashSet.addAll((Collection<? extends String>)super.keySet());
-    return (K[])linkedHashSet.toArray((Object[])new String[linkedHashSet.size()]);
+    return (K[])linkedHashSet.toArray(new String[linkedHashSet.size()]);
   }
   
   public $value$PrepareRequest(BType type) {

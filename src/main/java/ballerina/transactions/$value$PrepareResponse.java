@@ -144,7 +144,7 @@ public class $value$PrepareResponse<K, V extends Object> extends MapValueImpl<K,
     LinkedHashSet<String> linkedHashSet = new LinkedHashSet();
     linkedHashSet.add("message");
     linkedHashSet.addAll((Collection<? extends String>)super.keySet());
-    return (K[])linkedHashSet.toArray((Object[])new String[linkedHashSet.size()]);
+    return (K[])linkedHashSet.toArray(new String[linkedHashSet.size()]);
   }
   
   public $value$PrepareResponse(BType type) {
