@@ -33,18 +33,18 @@ public class participant {
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        ValueCreator values = ValueCreator.getValueCreator("ballerina", "transactions", "");
-        ObjectValue txn = values.createObjectValue("TwoPhaseCommitTransaction", strand.scheduler, strand, null,
+        ValueCreator creator = ValueCreator.getValueCreator("ballerina", "transactions", "");
+        ObjectValue txn = creator.createObjectValue("TwoPhaseCommitTransaction", strand.scheduler, strand, null,
                 new Object[]{transactionId, transactionBlockId, ___init.TWO_PHASE_COMMIT});
-        MapValue<String, Object> localProtocol = values.createRecordValue("LocalProtocol");
+        MapValue<String, Object> localProtocol = creator.createRecordValue("LocalProtocol");
         localProtocol.put("name", ___init.PROTOCOL_DURABLE);
         ArrayValue localProtocols = new ArrayValueImpl(new BArrayType(___init.$type$LocalProtocol), -1);
         localProtocols.append(localProtocol);
-        ObjectValue localParticipant = values.createObjectValue("LocalParticipant", strand.scheduler, strand, null,
+        ObjectValue localParticipant = creator.createObjectValue("LocalParticipant", strand.scheduler, strand, null,
                 new Object[]{___init.localParticipantId, txn, localProtocols});
         ((MapValue) txn.get("participants")).put(___init.localParticipantId, localParticipant);
 
-        MapValue<String, Object> protocol = values.createRecordValue("RemoteProtocol");
+        MapValue<String, Object> protocol = creator.createRecordValue("RemoteProtocol");
         protocol.put("name", ___init.PROTOCOL_DURABLE);
         protocol.put("url", commons.getParticipantProtocolAt(strand, transactionBlockId, true));
         ArrayValue protocols = new ArrayValueImpl(new BArrayType(___init.$type$RemoteProtocol), -1);
